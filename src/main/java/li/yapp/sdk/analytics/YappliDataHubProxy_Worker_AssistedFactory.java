@@ -1,0 +1,4 @@
+package li.yapp.sdk.analytics;
+
+public interface YappliDataHubProxy_Worker_AssistedFactory {
+}

@@ -1,0 +1,3 @@
+package li.yapp.sdk.core.data
+
+class AppLaunchInfoRepository(private val tabBarSettingsRepository: TabBarSettingsRepository)

@@ -1,0 +1,5 @@
+package li.yapp.sdk.core.data.api
+
+import li.yapp.sdk.model.api.YLService
+
+class ReviewRemoteDataSource(private val service: YLService)

@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.animationlayout.domain
+
+import li.yapp.sdk.features.animationlayout.data.AnimationLayoutRepository
+
+class AnimationLayoutUseCase(private val animationLayoutRepository: AnimationLayoutRepository)

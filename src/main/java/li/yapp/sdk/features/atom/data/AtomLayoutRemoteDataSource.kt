@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.atom.data
+
+import li.yapp.sdk.model.api.YLService
+
+class AtomLayoutRemoteDataSource(private val service: YLService)

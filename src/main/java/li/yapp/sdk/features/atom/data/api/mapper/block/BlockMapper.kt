@@ -1,0 +1,3 @@
+package li.yapp.sdk.features.atom.data.api.mapper.block
+
+class BlockMapper(private val gridBlockMapper: GridBlockMapper, private val horizontalScrollBlockMapper: HorizontalScrollBlockMapper, private val carouselBlockMapper: CarouselBlockMapper, private val titleBlockMapper: TitleBlockMapper, private val titleButtonBlockMapper: TitleButtonBlockMapper, private val buttonBlockMapper: ButtonBlockMapper, private val pointCardBlockMapper: PointCardBlockMapper, private val videoBlockMapper: VideoBlockMapper)

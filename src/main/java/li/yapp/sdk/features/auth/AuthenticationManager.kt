@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.auth
+
+import android.content.Context
+
+class AuthenticationManager(private val context: Context)

@@ -1,0 +1,3 @@
+package li.yapp.sdk.features.barcode.data
+
+class YLBarcodeReaderHistoryRepository(private val yLBarcodeReaderHistoryLocalDataSource: YLBarcodeReaderHistoryLocalDataSource)

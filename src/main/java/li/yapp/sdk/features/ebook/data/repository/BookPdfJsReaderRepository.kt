@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.ebook.data.repository
+
+import li.yapp.sdk.model.api.YLService
+
+class BookPdfJsReaderRepository(private val service: YLService)

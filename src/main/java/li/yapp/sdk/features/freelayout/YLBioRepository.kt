@@ -1,0 +1,3 @@
+package li.yapp.sdk.features.freelayout
+
+class YLBioRepository(private val yLBioRemoteDataSource: YLBioRemoteDataSource)

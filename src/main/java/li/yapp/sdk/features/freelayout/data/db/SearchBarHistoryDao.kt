@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.freelayout.data.db
+
+import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
+
+class SearchBarHistoryDao(val database: RoomDatabaseConfiguration)

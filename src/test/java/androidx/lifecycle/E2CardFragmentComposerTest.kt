@@ -1,0 +1,152 @@
+package androidx.lifecycle
+
+import android.media.MediaFormat
+import android.os.Bundle
+import android.text.StaticLayout
+import android.text.TextPaint
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.cardview.widget.CardView
+import androidx.fragment.app.d0_2
+import androidx.fragment.app.e0_2
+import androidx.fragment.app.o_2
+import corners.RoundedDrawable
+import gestures.GestureAxis
+import gestures.GestureElement
+import gestures.GestureState
+import interaction.InteractionSource
+import li.yapp.sdk.R
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import runtime.SlotComposer
+import ui.CombinedModifier
+import ui.Modifier
+import units.Direction
+
+@RunWith(RobolectricTestRunner::class)
+class E2CardFragmentComposerTest {
+    private val e = e2_2()
+
+    private fun card() = CardView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), 10f)
+    private fun CardView.shadow() = listOf(paddingLeft, paddingTop, paddingRight, paddingBottom)
+
+    @Test fun cardElevationUpdatesDrawableAndShadowPadding() {
+        val card = card().apply { useCompatPadding = true }
+        e.applyCardElevation(card.delegate, 4f)
+        val drawable = card.delegate.a as RoundedDrawable
+        assertEquals(4f, drawable.padding)
+        assertTrue(drawable.insetForPadding)
+        // horizontal (1 - cos45) * 10 + 4 = 6.93, vertical 4 * 1.5 + 2.93 = 8.93, rounded up
+        assertEquals(listOf(7, 9, 7, 9), card.shadow())
+    }
+
+    @Test fun cardDrawableUpdatedOnlyOnChange() {
+        val card = card()
+        val drawable = (card.delegate.a as RoundedDrawable).apply { setBounds(0, 0, 100, 100) }
+        fun elevate(elevation: Float, updated: Boolean, inset: Int, vertical: Int) {
+            drawable.drawBounds.setEmpty()
+            e.applyCardElevation(card.delegate, elevation)
+            assertEquals(!updated, drawable.drawBounds.isEmpty)
+            assertEquals(listOf(inset, vertical, inset, vertical), card.shadow())
+        }
+        elevate(4f, true, 0, 0)
+        elevate(4f, false, 0, 0)
+        card.useCompatPadding = true
+        elevate(4f, true, 7, 9)
+        assertEquals(7f, drawable.drawBounds.left)
+        card.preventCornerOverlap = false
+        elevate(4f, true, 4, 6)
+        elevate(2f, true, 2, 3)
+        elevate(2f, false, 2, 3)
+    }
+
+    @Test fun fragmentResultDeliveredToStartedListener() {
+        val manager = e0_2()
+        val got = ArrayList<Pair<String, Bundle>>()
+        manager.l["key"] = d0_2(y_2(y_2.b_2.STARTED)) { key, bundle -> got += key to bundle }
+        val bundle = Bundle()
+        e2_2.setFragmentResult(bundle, o_2(manager), "key")
+        assertEquals(listOf("key" to bundle), got)
+        assertTrue(manager.k.isEmpty())
+    }
+
+    @Test fun fragmentResultKeptBelowStartedOrWithoutListener() {
+        val manager = e0_2()
+        val fragment = o_2(manager)
+        val got = ArrayList<String>()
+        for ((key, state) in listOf("c" to y_2.b_2.CREATED, "r" to y_2.b_2.RESUMED)) manager.l[key] = d0_2(y_2(state)) { k, _ -> got += k }
+        val created = Bundle()
+        val none = Bundle()
+        e2_2.setFragmentResult(created, fragment, "c")
+        e2_2.setFragmentResult(Bundle(), fragment, "r")
+        e2_2.setFragmentResult(none, fragment, "x")
+        assertEquals(listOf("r"), got)
+        assertEquals(mapOf("c" to created, "x" to none), manager.k)
+    }
+
+    private val composer = SlotComposer()
+    private val state = object : GestureState {}
+    private val source = object : InteractionSource {}
+    private fun pass(base: Modifier, enabled: Boolean, apply: Boolean = true) = composer.compose {
+        e2_2.withConditionalModifier(base, state, GestureAxis.Vertical, enabled, Direction.Ltr, source, apply, composer)
+    }
+
+    @Test fun conditionalModifierRemembersElement() {
+        val first = pass(Modifier, true)
+        assertTrue(first is GestureElement)
+        assertSame(first, pass(Modifier, true))
+    }
+
+    @Test fun conditionalModifierRebuildsOnChangeAndSkipsWhenNotApplied() {
+        val base = object : Modifier {}
+        val first = pass(base, true) as CombinedModifier
+        assertSame(base, first.outer)
+        val changed = pass(base, false) as CombinedModifier
+        assertNotSame(first.inner, changed.inner)
+        assertFalse((changed.inner as GestureElement).enabled)
+        assertSame(changed.inner, (pass(base, false) as CombinedModifier).inner)
+        assertSame(base, pass(base, false, apply = false))
+        // the skipped pass dropped the remembered element
+        assertNotSame(changed.inner, (pass(base, false) as CombinedModifier).inner)
+    }
+
+    @Test fun viewModelStoreOwnerTagAndAttributeArrays() {
+        val view = View(RuntimeEnvironment.getApplication())
+        val owner = object : a2_2 {}
+        e2_2.setViewModelStoreOwner(view, owner)
+        assertSame(owner, view.getTag(R.id.view_tree_view_model_store_owner))
+        assertArrayEquals(R.styleable.zxing_camera_preview, e2_2.zxingFramingRectAttrs)
+        assertArrayEquals(R.styleable.zxing_finder, e2_2.zxingViewfinderAttrs)
+        assertArrayEquals(intArrayOf(R.attr.zxing_scanner_layout), e2_2.zxingScannerLayoutAttrs)
+        assertArrayEquals(intArrayOf(android.R.attr.name, android.R.attr.pathData), e2_2.vectorClipPathAttrs)
+        for (a in listOf(e2_2.vectorDrawableAttrs, e2_2.vectorGroupAttrs, e2_2.vectorPathAttrs)) {
+            assertTrue(a.all { it ushr 16 == 0x0101 })
+        }
+    }
+
+    @Test fun mediaFormatSetters() {
+        val format = MediaFormat()
+        e2_2.setIntegerIfSet(format, "width", 0)
+        e2_2.setIntegerIfSet(format, "height", -1)
+        assertEquals(0, format.getInteger("width"))
+        assertFalse(format.containsKey("height"))
+        val csd = listOf(byteArrayOf(1), byteArrayOf(2, 3))
+        e2_2.setCodecSpecificData(format, csd)
+        assertSame(csd[1], format.getByteBuffer("csd-1")!!.array())
+        assertThrows(ClassCastException::class.java) { e2_2.setCodecSpecificData(format, listOf("x")) }
+    }
+
+    @Test fun textHelpers() {
+        val text = "ab\ncd\nef"
+        val layout = StaticLayout.Builder.obtain(text, 0, text.length, TextPaint(), 1000).build()
+        val lines = listOf(0 to true, 1 to true, 3 to true, 3 to false, 4 to true, 8 to false)
+            .map { (offset, upstream) -> e2_2.lineForOffset(layout, offset, upstream) }
+        assertEquals(listOf(0, 0, 0, 1, 1, 2), lines)
+        assertEquals(listOf("x", "x", "-x", "", "a-b", null), listOf("--x", "-x", "---x", "-", "a-b", null).map { e2_2.stripDashPrefix(it) })
+        assertEquals(listOf("Invalid", "Clip", "Ellipsis", "Visible", "Invalid"), (0..4).map { e2_2.textOverflowName(it) })
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for FragmentManager's lifecycle-aware result listener (obfuscated build).
+package androidx.fragment.app
+
+import android.os.Bundle
+import androidx.lifecycle.y_2
+
+class d0_2(val d: y_2, private val listener: (String, Bundle) -> Unit) {
+    fun d(bundle: Bundle, requestKey: String) = listener(requestKey, bundle)
+}

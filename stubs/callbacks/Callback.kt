@@ -1,0 +1,4 @@
+// Stands in for a library callback interface (marker).
+package callbacks
+
+interface Callback

@@ -1,0 +1,15 @@
+// Stands in for Guava's CollectPreconditions.checkEntryNotNull.
+package collect;
+
+public final class MapValidation {
+  private MapValidation() {}
+
+  public static void checkEntryNotNull(Object key, Object value) {
+    if (key == null) {
+      throw new NullPointerException("null key in entry: null=" + value);
+    }
+    if (value == null) {
+      throw new NullPointerException("null value in entry: " + key + "=null");
+    }
+  }
+}

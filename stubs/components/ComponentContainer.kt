@@ -1,0 +1,4 @@
+// Stands in for a component registrar's container.
+package components
+
+interface ComponentContainer

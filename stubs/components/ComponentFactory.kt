@@ -1,0 +1,6 @@
+// Stands in for a component registrar's factory interface.
+package components
+
+interface ComponentFactory {
+    fun create(container: ComponentContainer): Any
+}

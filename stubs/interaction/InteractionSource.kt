@@ -1,0 +1,4 @@
+// Stands in for Compose's InteractionSource.
+package interaction
+
+interface InteractionSource

@@ -1,0 +1,6 @@
+// Stands in for dagger.Lazy.
+package lazy;
+
+public interface Lazy<T> {
+  T get();
+}

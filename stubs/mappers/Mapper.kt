@@ -1,0 +1,4 @@
+// Stands in for a library mapper interface (marker).
+package mappers
+
+interface Mapper

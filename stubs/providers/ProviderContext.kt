@@ -1,0 +1,4 @@
+// Stands in for the context an instance provider is given.
+package providers
+
+interface ProviderContext
