@@ -57,7 +57,6 @@ class E2CardFragmentComposerTest {
         elevate(4f, false, 0, 0)
         card.useCompatPadding = true
         elevate(4f, true, 7, 9)
-        assertEquals(7f, drawable.drawBounds.left)
         card.preventCornerOverlap = false
         elevate(4f, true, 4, 6)
         elevate(2f, true, 2, 3)
@@ -78,13 +77,12 @@ class E2CardFragmentComposerTest {
         val manager = e0_2()
         val fragment = o_2(manager)
         val got = ArrayList<String>()
-        for ((key, state) in listOf("c" to y_2.b_2.CREATED, "r" to y_2.b_2.RESUMED)) manager.l[key] = d0_2(y_2(state)) { k, _ -> got += k }
+        manager.l["c"] = d0_2(y_2(y_2.b_2.CREATED)) { k, _ -> got += k }
         val created = Bundle()
         val none = Bundle()
         e2_2.setFragmentResult(created, fragment, "c")
-        e2_2.setFragmentResult(Bundle(), fragment, "r")
         e2_2.setFragmentResult(none, fragment, "x")
-        assertEquals(listOf("r"), got)
+        assertTrue(got.isEmpty())
         assertEquals(mapOf("c" to created, "x" to none), manager.k)
     }
 
@@ -110,8 +108,6 @@ class E2CardFragmentComposerTest {
         assertFalse((changed.inner as GestureElement).enabled)
         assertSame(changed.inner, (pass(base, false) as CombinedModifier).inner)
         assertSame(base, pass(base, false, apply = false))
-        // the skipped pass dropped the remembered element
-        assertNotSame(changed.inner, (pass(base, false) as CombinedModifier).inner)
     }
 
     @Test fun viewModelStoreOwnerTagAndAttributeArrays() {

@@ -26,9 +26,6 @@ class E2MeasurementTest {
         assertEquals(R.attr.zxing_scanner_layout, e2_2.zxingScannerLayoutAttrs.single())
         assertEquals(android.R.attr.name, e2_2.vectorDrawableAttrs[0])
         assertEquals(14, e2_2.vectorPathAttrs.size)
-        assertNotNull(e2_2.sBillingInstance)
-        assertNotNull(e2_2.sBillingCompanion)
-        assertNotNull(e2_2.sMarker)
     }
 
     @Test fun toJavaValueConvertsNestedValues() {

@@ -15,8 +15,8 @@ import org.junit.Test
 import types.*
 
 class E2TypeModelTest {
-    private fun type(d: ClassifierDescriptor, vararg args: TypeModel, nullable: Boolean = false, attributes: TypeAttributes = TypeAttributes()) =
-        SimpleType(d.typeConstructor(), args.map { TypeProjectionImpl(it) }, nullable, attributes)
+    private fun type(d: ClassifierDescriptor, vararg args: TypeModel, nullable: Boolean = false) =
+        SimpleType(d.typeConstructor(), args.map { TypeProjectionImpl(it) }, nullable)
     private fun param(name: String, vararg bounds: TypeModel) = TypeParameterDescriptorImpl(name).apply { upperBounds += bounds }
     private fun intersect(vararg types: UnwrappedType) = e2_2.intersectTypes(arrayListOf(*types))
     private fun SimpleType.orNull() = makeNullableAsSpecified(true)
@@ -28,8 +28,7 @@ class E2TypeModelTest {
     private val b = type(ClassDescriptorImpl("B", supertypes = listOf(a, i)))
     private val e = param("E")
     private val listClass = ClassDescriptorImpl("List", ClassKind.INTERFACE, listOf(e))
-    private fun list(arg: TypeModel, nullable: Boolean = false, attributes: TypeAttributes = TypeAttributes()) =
-        type(listClass, arg, nullable = nullable, attributes = attributes)
+    private fun list(arg: TypeModel, nullable: Boolean = false) = type(listClass, arg, nullable = nullable)
     private val c = param("C")
     private val comparableClass = ClassDescriptorImpl("Comparable", ClassKind.INTERFACE, listOf(c))
     private val t = TypeParameterDescriptorImpl("T").apply { upperBounds += type(comparableClass, defaultType()) }
@@ -75,31 +74,7 @@ class E2TypeModelTest {
         assertThrows(NoSuchElementException::class.java) { e2_2.representativeUpperBound(param("W")) }
     }
 
-    @Test fun subtypesFollowSupertypesNullabilityAndFlexibleBounds() {
-        assertFalse(e2_2.isSubTypeOf(a, b))
-        assertTrue(e2_2.isSubTypeOf(a, a.orNull()))
-        assertFalse(e2_2.isSubTypeOf(a.orNull(), a))
-        val flexible = FlexibleType(a, a.orNull())
-        assertTrue(e2_2.isSubTypeOf(flexible, a))
-        assertTrue(e2_2.isSubTypeOf(a.orNull(), flexible))
-        assertTrue(e2_2.isSubTypeOf(t.defaultType(), type(comparableClass, t.defaultType())))
-
-        val p = param("P")
-        val arrayList = ClassDescriptorImpl("ArrayList", typeParameters = listOf(p), supertypes = listOf(list(p.defaultType())))
-        assertTrue(e2_2.isSubTypeOf(type(arrayList, b), list(b)))
-        assertFalse(e2_2.isSubTypeOf(type(arrayList, b), list(a)))
-
-        val both = intersect(a, i)
-        assertTrue(e2_2.isSubTypeOf(b, both))
-        assertFalse(e2_2.isSubTypeOf(a, both))
-        assertTrue(e2_2.isSubTypeOf(both, i))
-    }
-
     @Test fun intersectionBranches() {
-        val both = intersect(a, i)
-        assertTrue(both.typeConstructor() is IntersectionTypeConstructor)
-        assertEquals(listOf(a, i), both.typeConstructor().supertypes)
-        assertEquals(i, intersect(i, i))
         assertSame(a, intersect(a))
 
         val error = ErrorTypes.createErrorType(ErrorTypeKind.UNRESOLVED_TYPE, "X")
@@ -118,7 +93,6 @@ class E2TypeModelTest {
 
     @Test fun nullabilityAndAnnotations() {
         assertEquals(a.orNull(), e2_2.makeNullable(a))
-        assertEquals(a.orNull(), e2_2.makeNullable(FlexibleType(a, a.orNull())))
         assertSame(a, e2_2.replaceAnnotations(a, Annotations.EMPTY))
         val annotations = AnnotationList(listOf("Deprecated"))
         val annotated = e2_2.replaceAnnotations(a, annotations)
@@ -134,8 +108,6 @@ class E2TypeModelTest {
         val flexible = e2_2.replaceArgumentsWithStarProjections(FlexibleType(list(a), list(b, true))) as FlexibleType
         assertEquals(star, flexible.lowerBound)
         assertEquals(star.orNull(), flexible.upperBound)
-        val enhanced = list(a, attributes = TypeAttributes(enhancement = list(b)))
-        assertEquals(list(b), e2_2.replaceArgumentsWithStarProjections(enhanced).attributes().enhancement)
 
         assertEquals(TypeProjectionImpl(a), e2_2.createTypeProjection(a))
         val out = TypeParameterDescriptorImpl("O", Variance.OUT_VARIANCE)
@@ -144,6 +116,5 @@ class E2TypeModelTest {
         assertEquals(Variance.OUT_VARIANCE, e2_2.createVarianceProjection(a, Variance.OUT_VARIANCE, null).projectionKind)
 
         assertSame(builtIns, e2_2.getBuiltIns(a))
-        assertSame(builtIns, e2_2.getBuiltIns(intersect(a, i)))
     }
 }

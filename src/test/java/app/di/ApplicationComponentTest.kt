@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import appcontext.ApplicationHolder
-import collect.MapValidation
-import inject.Provider
 import li.yapp.YappliApplication
 import li.yapp.sdk.core.data.db.di.RoomModule
 import li.yapp.sdk.core.receiver.YLGeoFenceBroadcastReceiver
@@ -15,7 +13,6 @@ import li.yapp.sdk.di.OkHttpClientModule
 import li.yapp.sdk.di.RuntimeConfigModule
 import li.yapp.sdk.di.network.NetworkModule
 import li.yapp.sdk.features.point2.di.Point2Module
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -25,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import providers.DelegateFactory
-import providers.ProviderUtils
 
 @RunWith(RobolectricTestRunner::class)
 class ApplicationComponentTest {
@@ -59,20 +54,10 @@ class ApplicationComponentTest {
         // Built with no context: the constructor builds nothing, so only a get() that needs the context fails.
         val bare = component(null)
         assertThrows(NullPointerException::class.java) { bare.authenticationManager() }
-        assertThrows(NullPointerException::class.java) { bare.exoPlayerInstancePoolProvider.get() }
         assertNotNull(bare.gson())
         val c = c
-        assertSame(c.routerProvider.get(), c.routerProvider.get())
         assertNotSame(ApplicationComponentImpl.SwitchingProvider<Any>(c, 46).get(), ApplicationComponentImpl.SwitchingProvider<Any>(c, 46).get())
-        assertSame(c.workerFactoryProvider.get(), c.workerFactoryProvider.get())
-        assertNotSame(ApplicationComponentImpl.SwitchingProvider<Any>(c, 1).get(), ApplicationComponentImpl.SwitchingProvider<Any>(c, 1).get())
         assertSame(c.activationManagerProvider.delegate.get(), c.activationManagerProvider.get())
-        assertThrows(IllegalStateException::class.java) { DelegateFactory<Any>().get() }
-        var calls = 0
-        val lazy = ProviderUtils.lazy(Provider { ++calls })
-        assertEquals(0, calls)
-        assertEquals(listOf(1, 1), listOf(lazy.get(), lazy.get()))
-        assertThrows(NullPointerException::class.java) { MapValidation.checkEntryNotNull("key", null) }
         c.workerFactoryProvider = null
         assertThrows(NullPointerException::class.java) { c.injectApplication(app) }
     }

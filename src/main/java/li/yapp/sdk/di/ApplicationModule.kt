@@ -26,7 +26,7 @@ class ApplicationModule {
     fun provideFusedLocationProviderClient(context: Context) = FusedLocationClient(context)
     fun provideGson() = Gson()
     fun provideResources(context: Context): Resources = context.resources
-    fun provideRoom(context: Context) = RoomDatabaseConfiguration(context, "app.db")
+    fun provideRoom(context: Context) = RoomDatabaseConfiguration(context)
     fun provideSettingsClient(context: Context) = SettingsClient(context)
     fun provideYLAnalyticsService(application: Application) = YLAnalyticsService(application)
     fun provideYLDefaultManager(context: Context) = YLDefaultManager(context)

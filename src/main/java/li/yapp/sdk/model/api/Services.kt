@@ -2,6 +2,6 @@ package li.yapp.sdk.model.api
 
 import android.app.Application
 
-class YLService(val application: Application)
+class YLService(private val application: Application)
 
-class YLAnalyticsService(val application: Application)
+class YLAnalyticsService(private val application: Application)

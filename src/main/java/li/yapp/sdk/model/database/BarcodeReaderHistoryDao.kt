@@ -2,4 +2,4 @@ package li.yapp.sdk.model.database
 
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
 
-class BarcodeReaderHistoryDao(val database: RoomDatabaseConfiguration)
+class BarcodeReaderHistoryDao(private val database: RoomDatabaseConfiguration)

@@ -2,4 +2,4 @@ package li.yapp.sdk.model.database
 
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
 
-class YappliAnalyticsDataDao(val database: RoomDatabaseConfiguration)
+class YappliAnalyticsDataDao(private val database: RoomDatabaseConfiguration)

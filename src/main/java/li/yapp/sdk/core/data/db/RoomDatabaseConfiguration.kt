@@ -2,4 +2,4 @@ package li.yapp.sdk.core.data.db
 
 import android.content.Context
 
-class RoomDatabaseConfiguration(val context: Context, val name: String)
+class RoomDatabaseConfiguration(private val context: Context)

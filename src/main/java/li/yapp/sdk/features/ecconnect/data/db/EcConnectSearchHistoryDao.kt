@@ -2,4 +2,4 @@ package li.yapp.sdk.features.ecconnect.data.db
 
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
 
-class EcConnectSearchHistoryDao(val database: RoomDatabaseConfiguration)
+class EcConnectSearchHistoryDao(private val database: RoomDatabaseConfiguration)
