@@ -1020,8 +1020,8 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   /**
    * Builds a new use case with its own ReviewRepository and ReviewRemoteDataSource on each call.
-   * Only the data store, dispatcher and data hub come from field providers, and a date-time value
-   * comes from the module. Case 22 is the caller.
+   * Only the data store, service, dispatcher and data hub come from field providers, and a date-time
+   * value comes from the module. Case 22 is the caller.
    */
   public static ReviewUseCase reviewUseCase(ApplicationComponentImpl component) {
     return new ReviewUseCase(new ReviewRepository(component.reviewDataStoreDataSourceProvider.get(),

@@ -759,8 +759,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Overload for a layout inflated into several root views. It validates the first view's tag the
-   * same way as the single-view overload but never creates a binding.
+   * Overload for a layout inflated into several root views. Like the single-view overload, it
+   * requires the first view to have a tag, but it compares no tag string and never creates a
+   * binding.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
