@@ -209,11 +209,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 is the "not one of these
     // layouts" answer. That is why the dense indexes start at 1 and 0 is never used as an index.
-    int localizedLayoutId = layoutIdToIndex.get(layoutId);
+    int layoutIndex = layoutIdToIndex.get(layoutId);
     // A layout id missing from layoutIdToIndex fails this test and goes straight to the null
     // return without reading the view. A missing tag on such a view is therefore never reported
     // here.
-    if(localizedLayoutId > 0) {
+    if(layoutIndex > 0) {
       // The tag is kept as a plain Object and never cast, so a tag of any type reaches the string
       // comparison in its case.
       Object tag = view.getTag();
@@ -223,15 +223,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Layout indexes are dispatched in blocks of 50.
-      int localizedLayoutIndex = (localizedLayoutId - 1) / 50;
+      int blockIndex = (layoutIndex - 1) / 50;
       // Worked example: index 50 gives (50 - 1) / 50 = 0 and lands in the first block. Index 51
       // gives 50 / 50 = 1 and lands in the second block, and index 84 gives 83 / 50 = 1. Only
       // blocks 0 and 1 exist. An index of 101 or more would pass the check above, match no block
       // and end in the null return, so such a layout also needs a block of its own.
-      if(localizedLayoutIndex == 0) {
+      if(blockIndex == 0) {
         // Every case either returns a binding or throws, so control leaves this switch only for an
         // index that has no case.
-        switch(localizedLayoutId) {
+        switch(layoutIndex) {
           case  (1) : {
             // The tag must equal "layout/<name>_0" exactly. Calling equals on the literal also
             // handles a tag that is not a String, which returns false instead of throwing. The
@@ -543,8 +543,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This block covers indexes 51 to 84. Each index from 1 to 84 has exactly one case across
       // the two blocks.
-      if(localizedLayoutIndex == 1) {
-        switch(localizedLayoutId) {
+      if(blockIndex == 1) {
+        switch(layoutIndex) {
           case  (51) : {
             if ("layout/fragment_point_card_0".equals(tag)) {
               return new FragmentPointCardBindingImpl(component, view);
@@ -772,8 +772,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Same lookup as the single-view overload: 0 means the layout id is unknown, and the tag check
     // is skipped.
-    int localizedLayoutId = layoutIdToIndex.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIdToIndex.get(layoutId);
+    if(layoutIndex > 0) {
       // Only the first view's tag is checked; the other views are not inspected.
       Object tag = views[0].getTag();
       if(tag == null) {
@@ -797,8 +797,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Returns the layout resource id for a known tag and 0 for an unknown one, so 0 doubles as "no
     // such layout". Testing for null before returning avoids unboxing a null Integer.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -808,8 +808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id that is not in InnerBrLookup. An unknown id therefore
     // comes back as null instead of throwing. Known ids run from 0 to 34.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
