@@ -87,8 +87,8 @@ fun BookGridListContainer(
             ) { index ->
                 ThumbnailItemContainer(
                     index = index,
-                    label = state.pageData.pageCount,
-                    padding = 1f,
+                    pageCount = state.pageData.pageCount,
+                    aspectRatio = 1f,
                     onClick = onSelected,
                 ) {
                     contents(
@@ -104,8 +104,8 @@ fun BookGridListContainer(
 @Composable
 private fun ThumbnailItemContainer(
     index: Int,
-    label: Int,
-    padding: Float,
+    pageCount: Int,
+    aspectRatio: Float,
     onClick: (index: Int) -> Unit,
     content: @Composable () -> Unit = {}
 ) {
@@ -113,31 +113,31 @@ private fun ThumbnailItemContainer(
         modifier = Modifier
             .clickable { onClick(index) }
             .background(color = Color.Black)
-            .aspectRatio(padding)
+            .aspectRatio(aspectRatio)
             .border(1.dp, color = Color(0xFFAAAAAA))
     ) {
         // Drawn before the label box so the label sits on top of the thumbnail.
         content()
         // Starts at 0, so the label box stays transparent until the hidden text has been measured
         // once.
-        var imageHeight by remember { mutableIntStateOf(0) }
+        var labelHeight by remember { mutableIntStateOf(0) }
         // The text's measured height becomes the box's minimum width and height, so short labels
         // get a square box and longer ones widen it.
-        val labelSize = convertPixelToDp(imageHeight)
+        val labelSize = convertPixelToDp(labelHeight)
         Box(
             modifier = Modifier
                 .widthIn(min = labelSize)
                 .heightIn(min = labelSize)
                 .align(Alignment.BottomEnd)
-                .background(color = if (imageHeight > 0) Color.Black else Color.Transparent),
+                .background(color = if (labelHeight > 0) Color.Black else Color.Transparent),
         ) {
             // Invisible text used only to measure the space the label box needs
             Text(
-                text = label.toString(),
+                text = pageCount.toString(),
                 modifier = Modifier
                     .align(Alignment.Center)
                     .onSizeChanged {
-                        imageHeight = it.height
+                        labelHeight = it.height
                     },
                 color = Color.Transparent,
                 fontSize = 12.sp,
@@ -158,8 +158,8 @@ private fun ThumbnailItemContainer(
 private fun ThumbnailItemPreview() {
     ThumbnailItemContainer(
         index = 0,
-        label = 100,
-        padding = 1.0f,
+        pageCount = 100,
+        aspectRatio = 1.0f,
         onClick = {},
     ) {
         Box(modifier = Modifier.fillMaxSize())
