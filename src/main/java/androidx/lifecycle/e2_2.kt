@@ -20,9 +20,9 @@ import callbacks.Callback
 import checker.SubtypeChecker
 import checker.TypeIntersector
 
-import com.google.android.gms.internal.measurement.c4_2
-import com.google.android.gms.internal.measurement.g6_2
-import com.google.android.gms.internal.measurement.x4_2
+import com.google.android.gms.internal.measurement.ByteString
+import com.google.android.gms.internal.measurement.NamedConstant
+import com.google.android.gms.internal.measurement.ScriptScope
 
 import components.ComponentContainer
 import components.ComponentFactory
@@ -276,7 +276,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         val sMapperInstance = e2_2()
 
         @JvmField
-        val sNoDecision = x4_2(2, "NO_DECISION")
+        val sNoDecision = NamedConstant(2, "NO_DECISION")
 
         @JvmStatic
         fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
@@ -828,10 +828,10 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun escapeBytesToString(bytes: g6_2): String {
-            val builder = StringBuilder(bytes.m())
-            for (i in 0 until bytes.m()) {
-                val byte = bytes.i(i)
+        fun escapeBytesToString(bytes: ByteString): String {
+            val builder = StringBuilder(bytes.size())
+            for (i in 0 until bytes.size()) {
+                val byte = bytes.byteAt(i)
                 when (byte) {
                     7.toByte() -> builder.append("\\a")
                     8.toByte() -> builder.append("\\b")
@@ -891,18 +891,18 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun incrementRuntimeCounter(state: c4_2) {
+        fun incrementRuntimeCounter(state: ScriptScope) {
             val counter = doubleToUint32(
-                state.d("runtime.counter").h() + 1.0,
+                state.get("runtime.counter").numberValue() + 1.0,
             )
             // The counter may reach 1,000,000. The call that would make it 1,000,001 throws and
             // leaves the stored value at 1,000,000.
             if (counter > 1000000) {
                 throw IllegalStateException("Instructions allowed exceeded")
             } else {
-                state.f(
+                state.set(
                     "runtime.counter",
-                    com.google.android.gms.internal.measurement.i_2(counter.toDouble()),
+                    com.google.android.gms.internal.measurement.NumberValue(counter.toDouble()),
                 )
             }
         }
@@ -954,12 +954,12 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun commandForId(id: String?): com.google.android.gms.internal.measurement.j0_2 {
-            val command: com.google.android.gms.internal.measurement.j0_2?
+        fun commandForId(id: String?): com.google.android.gms.internal.measurement.ScriptCommand {
+            val command: com.google.android.gms.internal.measurement.ScriptCommand?
             if (id != null && !id.isEmpty()) {
                 val parseInt = Integer.parseInt(id)
-                command = com.google.android.gms.internal.measurement.j0_2.M0.get(parseInt)
-                    as com.google.android.gms.internal.measurement.j0_2?
+                command = com.google.android.gms.internal.measurement.ScriptCommand.BY_ID.get(parseInt)
+                    as com.google.android.gms.internal.measurement.ScriptCommand?
             } else {
                 command = null
             }
@@ -970,27 +970,27 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun toJavaValue(value: com.google.android.gms.internal.measurement.p_2): Any? {
-            // A value equal to p_2.H becomes null, and one equal to p_2.G becomes the empty
+        fun toJavaValue(value: com.google.android.gms.internal.measurement.ScriptValue): Any? {
+            // ScriptValue.UNDEFINED becomes null, and ScriptValue.NULL becomes the empty
             // string.
-            if (com.google.android.gms.internal.measurement.p_2.H == value) {
+            if (com.google.android.gms.internal.measurement.ScriptValue.UNDEFINED == value) {
                 return null
             }
-            if (com.google.android.gms.internal.measurement.p_2.G == value) {
+            if (com.google.android.gms.internal.measurement.ScriptValue.NULL == value) {
                 return ""
             }
-            if (value is com.google.android.gms.internal.measurement.m_2) {
+            if (value is com.google.android.gms.internal.measurement.ObjectValue) {
                 return toJavaMap(value)
             }
-            if (value is com.google.android.gms.internal.measurement.f_2) {
+            if (value is com.google.android.gms.internal.measurement.ArrayValue) {
                 val list = ArrayList<Any>()
                 var index = 0
-                while (index < value.C()) {
-                    if (index >= value.C()) {
+                while (index < value.length()) {
+                    if (index >= value.length()) {
                         throw NoSuchElementException("Out of bounds index: $index")
                     }
                     val next = index + 1
-                    val element = toJavaValue(value.D(index))
+                    val element = toJavaValue(value.element(index))
                     // Null elements are dropped, so the list can be shorter than the source.
                     if (element != null) {
                         list.add(element)
@@ -999,11 +999,11 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
                 }
                 return list
             }
-            // A non-NaN h() is returned as a number; otherwise i() is used.
-            if (!value.h().isNaN()) {
-                return value.h()
+            // A non-NaN numberValue() is returned as a number; otherwise stringValue() is used.
+            if (!value.numberValue().isNaN()) {
+                return value.numberValue()
             }
-            return value.i()
+            return value.stringValue()
         }
 
         @JvmStatic
@@ -1013,12 +1013,12 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun toJavaMap(map: com.google.android.gms.internal.measurement.m_2): HashMap<String, Any> {
+        fun toJavaMap(map: com.google.android.gms.internal.measurement.ObjectValue): HashMap<String, Any> {
             val result = HashMap<String, Any>()
-            // The loop iterates over a copy of the keys, so changes to d during the lookups don't
+            // The loop iterates over a copy of the keys, so property changes during the lookups don't
             // affect it. Entries that convert to null are left out.
-            for (key in ArrayList(map.d.keys)) {
-                val value = toJavaValue(map.s(key))
+            for (key in ArrayList(map.properties.keys)) {
+                val value = toJavaValue(map.property(key))
                 if (value != null) {
                     result.put(key, value)
                 }
@@ -1097,11 +1097,11 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun isNonNegativeInteger(value: com.google.android.gms.internal.measurement.p_2?): Boolean {
+        fun isNonNegativeInteger(value: com.google.android.gms.internal.measurement.ScriptValue?): Boolean {
             if (value == null) {
                 return false
             }
-            val number = value.h()
+            val number = value.numberValue()
             // Positive infinity passes, since floor leaves it unchanged. NaN, negatives and
             // fractions fail.
             return !number.isNaN() && number >= 0.0 && number.equals(floor(number))
@@ -1114,31 +1114,31 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         @JvmStatic
         fun strictEquals(
-            left: com.google.android.gms.internal.measurement.p_2,
-            right: com.google.android.gms.internal.measurement.p_2,
+            left: com.google.android.gms.internal.measurement.ScriptValue,
+            right: com.google.android.gms.internal.measurement.ScriptValue,
         ): Boolean {
-            // Values of different runtime classes are never equal, while two u_2 or two n_2 of the
-            // same class always are.
+            // Values of different runtime classes are never equal, while two undefined or two null
+            // values always are.
             if (!left.javaClass.equals(right.javaClass)) {
                 return false
             }
-            if (left is com.google.android.gms.internal.measurement.u_2 ||
-                left is com.google.android.gms.internal.measurement.n_2
+            if (left is com.google.android.gms.internal.measurement.UndefinedValue ||
+                left is com.google.android.gms.internal.measurement.NullValue
             ) {
                 return true
             }
-            if (left is com.google.android.gms.internal.measurement.i_2) {
+            if (left is com.google.android.gms.internal.measurement.NumberValue) {
                 // NaN is never equal to anything, itself included.
-                if (!left.h().isNaN() && !right.h().isNaN()) {
-                    return left.h().equals(right.h())
+                if (!left.numberValue().isNaN() && !right.numberValue().isNaN()) {
+                    return left.numberValue().equals(right.numberValue())
                 }
                 return false
             }
-            if (left is com.google.android.gms.internal.measurement.t_2) {
-                return left.i().equals(right.i())
+            if (left is com.google.android.gms.internal.measurement.StringValue) {
+                return left.stringValue().equals(right.stringValue())
             }
-            if (left is com.google.android.gms.internal.measurement.g) {
-                return left.j().equals(right.j())
+            if (left is com.google.android.gms.internal.measurement.BooleanValue) {
+                return left.booleanValue().equals(right.booleanValue())
             }
             // All other kinds compare by identity.
             return left === right

@@ -29,53 +29,54 @@ class E2MeasurementTest {
     }
 
     @Test fun toJavaValueConvertsNestedValues() {
-        val inner = m_2().apply { d["n"] = i_2(3.0); d["u"] = p_2.H }
-        val map = m_2().apply {
-            d["s"] = t_2("abc"); d["o"] = inner; d["z"] = p_2.G; d["u"] = p_2.H
-            d["a"] = f_2(i_2(1.5), p_2.H, t_2("x"))
+        val inner = ObjectValue().apply { properties["n"] = NumberValue(3.0); properties["u"] = ScriptValue.UNDEFINED }
+        val map = ObjectValue().apply {
+            properties["s"] = StringValue("abc"); properties["o"] = inner
+            properties["z"] = ScriptValue.NULL; properties["u"] = ScriptValue.UNDEFINED
+            properties["a"] = ArrayValue(NumberValue(1.5), ScriptValue.UNDEFINED, StringValue("x"))
         }
         val out = e2_2.toJavaValue(map)
         assertEquals(hashMapOf("s" to "abc", "o" to hashMapOf("n" to 3.0), "z" to "", "a" to arrayListOf(1.5, "x")), out)
-        assertNull(e2_2.toJavaValue(p_2.H))
-        assertEquals(HashMap<String, Any>(), e2_2.toJavaMap(m_2()))
+        assertNull(e2_2.toJavaValue(ScriptValue.UNDEFINED))
+        assertEquals(HashMap<String, Any>(), e2_2.toJavaMap(ObjectValue()))
     }
 
     @Test fun strictEqualsAndNonNegativeIntegers() {
-        val o = m_2()
-        assertFalse(e2_2.strictEquals(i_2(1.0), t_2("1")))
-        assertTrue(e2_2.strictEquals(u_2(), u_2()))
-        assertTrue(e2_2.strictEquals(n_2(), n_2()))
-        assertFalse(e2_2.strictEquals(i_2(Double.NaN), i_2(Double.NaN)))
-        assertTrue(e2_2.strictEquals(i_2(2.0), i_2(2.0)))
-        assertTrue(e2_2.strictEquals(t_2("a"), t_2("a")))
-        assertFalse(e2_2.strictEquals(t_2("a"), t_2("b")))
-        assertTrue(e2_2.strictEquals(g(true), g(true)))
-        assertFalse(e2_2.strictEquals(g(true), g(false)))
+        val o = ObjectValue()
+        assertFalse(e2_2.strictEquals(NumberValue(1.0), StringValue("1")))
+        assertTrue(e2_2.strictEquals(UndefinedValue(), UndefinedValue()))
+        assertTrue(e2_2.strictEquals(NullValue(), NullValue()))
+        assertFalse(e2_2.strictEquals(NumberValue(Double.NaN), NumberValue(Double.NaN)))
+        assertTrue(e2_2.strictEquals(NumberValue(2.0), NumberValue(2.0)))
+        assertTrue(e2_2.strictEquals(StringValue("a"), StringValue("a")))
+        assertFalse(e2_2.strictEquals(StringValue("a"), StringValue("b")))
+        assertTrue(e2_2.strictEquals(BooleanValue(true), BooleanValue(true)))
+        assertFalse(e2_2.strictEquals(BooleanValue(true), BooleanValue(false)))
         assertTrue(e2_2.strictEquals(o, o))
-        assertFalse(e2_2.strictEquals(o, m_2()))
-        for (v in listOf(0.0, 3.0, Double.POSITIVE_INFINITY)) assertTrue(e2_2.isNonNegativeInteger(i_2(v)))
-        for (v in listOf(Double.NaN, -1.0, 2.5)) assertFalse(e2_2.isNonNegativeInteger(i_2(v)))
+        assertFalse(e2_2.strictEquals(o, ObjectValue()))
+        for (v in listOf(0.0, 3.0, Double.POSITIVE_INFINITY)) assertTrue(e2_2.isNonNegativeInteger(NumberValue(v)))
+        for (v in listOf(Double.NaN, -1.0, 2.5)) assertFalse(e2_2.isNonNegativeInteger(NumberValue(v)))
         assertFalse(e2_2.isNonNegativeInteger(null))
     }
 
     @Test fun escapeBytesToString() {
         val bytes = byteArrayOf(7, 8, 9, 10, 11, 12, 13, 34, 39, 92, 65, 0, 127, -1)
-        assertEquals("\\a\\b\\t\\n\\v\\f\\r\\\"\\'\\\\A\\000\\177\\377", e2_2.escapeBytesToString(g6_2(bytes)))
+        assertEquals("\\a\\b\\t\\n\\v\\f\\r\\\"\\'\\\\A\\000\\177\\377", e2_2.escapeBytesToString(ByteString(bytes)))
     }
 
     @Test fun runtimeCounterStopsAtOneMillion() {
-        val scope = c4_2()
+        val scope = ScriptScope()
         e2_2.incrementRuntimeCounter(scope)
-        assertEquals(0.0, scope.d("runtime.counter").h(), 0.0)
-        scope.f("runtime.counter", i_2(999999.0))
+        assertEquals(0.0, scope.get("runtime.counter").numberValue(), 0.0)
+        scope.set("runtime.counter", NumberValue(999999.0))
         e2_2.incrementRuntimeCounter(scope)
-        assertEquals(1000000.0, scope.d("runtime.counter").h(), 0.0)
+        assertEquals(1000000.0, scope.get("runtime.counter").numberValue(), 0.0)
         fails("Instructions allowed exceeded") { e2_2.incrementRuntimeCounter(scope) }
-        assertEquals(1000000.0, scope.d("runtime.counter").h(), 0.0)
+        assertEquals(1000000.0, scope.get("runtime.counter").numberValue(), 0.0)
     }
 
     @Test fun commandIdsAndParameterCounts() {
-        assertEquals(j0_2.IF, e2_2.commandForId("3"))
+        assertEquals(ScriptCommand.IF, e2_2.commandForId("3"))
         for (id in listOf("99", "", null)) fails("Unsupported commandId $id") { e2_2.commandForId(id) }
         e2_2.checkParameterCount(1, "IF", listOf(1))
         fails("ADD operation requires 2 parameters found 1") { e2_2.checkParameterCount(2, "ADD", listOf(1)) }
