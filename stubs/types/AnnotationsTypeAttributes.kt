@@ -1,10 +1,9 @@
-// Stand-in for an obfuscated Kotlin compiler helper: type attributes with other annotations.
-package androidx.activity
+// Stand-in for a Kotlin compiler helper: type attributes with other annotations.
+package types
 
 import annotations.Annotations
-import types.TypeAttributes
 
-object t_2 {
+object AnnotationsTypeAttributes {
     @JvmStatic
-    fun s(attributes: TypeAttributes, annotations: Annotations) = attributes.copy(annotations = annotations)
+    fun replaceAnnotations(attributes: TypeAttributes, annotations: Annotations) = attributes.copy(annotations = annotations)
 }

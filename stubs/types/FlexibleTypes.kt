@@ -1,11 +1,7 @@
-// Stand-in for an obfuscated Kotlin compiler helper: the upper bound of a flexible type.
-package androidx.activity
+// Stand-in for a Kotlin compiler helper: the upper bound of a flexible type.
+package types
 
-import types.FlexibleType
-import types.SimpleType
-import types.UnwrappedType
-
-object s_2 {
+object FlexibleTypes {
     @JvmStatic
-    fun I(type: UnwrappedType): SimpleType = if (type is FlexibleType) type.upperBound else type as SimpleType
+    fun upperIfFlexible(type: UnwrappedType): SimpleType = if (type is FlexibleType) type.upperBound else type as SimpleType
 }

@@ -96,8 +96,10 @@ import transforms.Transform
 
 import typeerrors.TypeErrors
 
+import types.AnnotationsTypeAttributes
 import types.DynamicTypes
 import types.FlexibleType
+import types.FlexibleTypes
 import types.SimpleType
 import types.StarProjection
 import types.TypeConstructor
@@ -378,10 +380,10 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             }
             // With at least one flexible input, the result is flexible. Its lower bound intersects
             // the collected simple types, and its upper bound intersects each input mapped through
-            // s_2.I.
+            // FlexibleTypes.upperIfFlexible.
             val upperTypes = ArrayList<SimpleType>(types.size)
             for (singleType in types) {
-                upperTypes.add(androidx.activity.s_2.I(singleType))
+                upperTypes.add(FlexibleTypes.upperIfFlexible(singleType))
             }
             return TypeFactory.flexibleType(
                 TypeIntersector.intersectTypes(simpleTypes),
@@ -579,7 +581,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             if (type.annotations.isEmpty() && annotations.isEmpty()) {
                 return type
             }
-            return type.unwrap().replaceAttributes(androidx.activity.t_2.s(type.attributes(), annotations))
+            return type.unwrap().replaceAttributes(AnnotationsTypeAttributes.replaceAnnotations(type.attributes(), annotations))
         }
 
         @JvmStatic
