@@ -341,7 +341,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             // An empty list is rejected. A single type is returned unchanged, without checking it
             // for errors.
             if (size == 0) {
-                throw IllegalStateException("Expected some types".toString())
+                throw IllegalStateException("Expected some types")
             }
             if (size == 1) {
                 return types.single()
@@ -959,9 +959,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         fun commandForId(id: String?): com.google.android.gms.internal.measurement.ScriptCommand {
             val command: com.google.android.gms.internal.measurement.ScriptCommand?
             if (id != null && !id.isEmpty()) {
-                val parseInt = Integer.parseInt(id)
-                command = com.google.android.gms.internal.measurement.ScriptCommand.BY_ID.get(parseInt)
-                    as com.google.android.gms.internal.measurement.ScriptCommand?
+                command = com.google.android.gms.internal.measurement.ScriptCommand.BY_ID.get(Integer.parseInt(id))
             } else {
                 command = null
             }
@@ -1047,7 +1045,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
                 throw IllegalArgumentException(
                     String.format(
                         "%s operation requires %s parameters found %s", name,
-                        Integer.valueOf(count), Integer.valueOf(list.size)
+                        count, list.size
                     )
                 )
             }
@@ -1066,7 +1064,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
                 throw IllegalArgumentException(
                     String.format(
                         "%s operation requires at least %s parameters found %s", name,
-                        Integer.valueOf(count), Integer.valueOf(list.size)
+                        count, list.size
                     )
                 )
             }
@@ -1087,7 +1085,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
                 throw IllegalArgumentException(
                     String.format(
                         "%s operation requires at most %s parameters found %s", name,
-                        Integer.valueOf(count), Integer.valueOf(list.size)
+                        count, list.size
                     )
                 )
             }
@@ -1206,8 +1204,8 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             if (type.typeConstructor() == typeConstructor) return true
 
             val classifier = type.typeConstructor().declarationDescriptor()
-            val typeParameterDescriptor = classifier as? ClassifierDescriptorWithTypeParameters
-            val typeParameters = typeParameterDescriptor?.declaredTypeParameters()
+            val classifierWithTypeParameters = classifier as? ClassifierDescriptorWithTypeParameters
+            val typeParameters = classifierWithTypeParameters?.declaredTypeParameters()
             for ((index, typeProjection) in type.arguments().withIndex()) {
                 val typeParameter = typeParameters?.getOrNull(index)
                 // Arguments for rejected parameters and star projections are skipped. An argument
@@ -1270,8 +1268,8 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
                 }
             } else {
                 val classifier = type.typeConstructor().declarationDescriptor()
-                val typeParameterDescriptor = classifier as? ClassifierDescriptorWithTypeParameters
-                val typeParameters = typeParameterDescriptor?.declaredTypeParameters()
+                val classifierWithTypeParameters = classifier as? ClassifierDescriptorWithTypeParameters
+                val typeParameters = classifierWithTypeParameters?.declaredTypeParameters()
                 var index = 0
                 for (argument in type.arguments()) {
                     val typeParameter = typeParameters?.getOrNull(index)
@@ -1332,8 +1330,6 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         @JvmStatic
         fun representativeUpperBound(typeParameter: TypeParameterDescriptor): TypeModel {
-            val upperBounds = typeParameter.upperBounds
-            upperBounds.isEmpty()
             var found: TypeModel? = null
             for (upperBound in typeParameter.upperBounds) {
                 val classDescriptor = upperBound.typeConstructor().declarationDescriptor() as? ClassDescriptor
