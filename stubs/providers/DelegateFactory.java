@@ -1,7 +1,7 @@
 // Stands in for dagger.internal.DelegateFactory.
 package providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DelegateFactory<T> implements Provider<T> {
   public Provider<T> delegate;

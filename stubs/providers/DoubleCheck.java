@@ -1,7 +1,7 @@
 // Stands in for dagger.internal.DoubleCheck.
 package providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 
 public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {

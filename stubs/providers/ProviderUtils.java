@@ -1,7 +1,7 @@
 // Stands in for Dagger's internal provider helpers (DoubleCheck.lazy).
 package providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 
 public final class ProviderUtils {

@@ -3,7 +3,7 @@ package work;
 
 import java.util.Map;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class WorkerFactoryAdapter {
   public final Map<String, ? extends Provider<?>> workerFactories;

@@ -286,7 +286,7 @@ import coroutines.Scope;
 
 import image.ImageLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lazy.Lazy;
 

@@ -1,5 +1,5 @@
 package li.yapp.sdk.features.atom.presentation.viewmodel.mapper.group
 
-import inject.Provider
+import javax.inject.Provider
 
 class VerticalGroupMapper(private val mappers: Map<Class<*>, Provider<*>>)

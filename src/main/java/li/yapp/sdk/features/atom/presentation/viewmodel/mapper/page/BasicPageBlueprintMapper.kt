@@ -1,5 +1,5 @@
 package li.yapp.sdk.features.atom.presentation.viewmodel.mapper.page
 
-import inject.Provider
+import javax.inject.Provider
 
 class BasicPageBlueprintMapper(private val mappers: Map<Class<*>, Provider<*>>)

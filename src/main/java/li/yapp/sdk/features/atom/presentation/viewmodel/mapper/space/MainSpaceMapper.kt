@@ -1,5 +1,5 @@
 package li.yapp.sdk.features.atom.presentation.viewmodel.mapper.space
 
-import inject.Provider
+import javax.inject.Provider
 
 class MainSpaceMapper(private val mappers: Map<Class<*>, Provider<*>>)
