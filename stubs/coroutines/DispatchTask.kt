@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' DispatchedTask, ThreadContextElement and UndispatchedCoroutine.
+// Stands in for kotlinx.coroutines' DispatchedTask and UndispatchedCoroutine.
 package coroutines
 
 import coroutines.internal.ThreadContexts
@@ -13,11 +13,6 @@ class DispatchTask<T>(private val state: Any?) {
     fun getExceptionalResult(state: Any?): Throwable? = (state as? Failed)?.cause
     @Suppress("UNCHECKED_CAST")
     fun getSuccessfulResult(state: Any?): T = state as T
-}
-
-interface ThreadContextElement<S> : CoroutineContext.Element {
-    fun updateThreadContext(context: CoroutineContext): S
-    fun restoreThreadContext(context: CoroutineContext, oldState: S)
 }
 
 // A completion that restores the saved thread context itself when it is resumed.

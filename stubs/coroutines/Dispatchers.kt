@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineDispatcher, Dispatchers, CoroutineScope and CoroutineExceptionHandler.
+// Stands in for kotlinx.coroutines' CoroutineDispatcher and Dispatchers.
 package coroutines
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -14,14 +14,4 @@ object DispatcherSet {
     @JvmField val default = Dispatcher("Default")
     @JvmField val io = Dispatcher("IO")
     @JvmField val main = Dispatcher("Main")
-}
-
-class Scope(val context: CoroutineContext)
-
-object Scopes {
-    @JvmStatic fun createScope(context: CoroutineContext) = Scope(context)
-}
-
-fun interface ExceptionHandler {
-    fun handleException(context: CoroutineContext, exception: Throwable)
 }

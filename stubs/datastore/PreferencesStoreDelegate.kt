@@ -2,9 +2,9 @@
 package datastore
 
 import android.content.Context
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 
-class PreferencesStoreDelegate(val name: String, val produceMigrations: (Context) -> List<Any>, val scope: Scope)
+class PreferencesStoreDelegate(val name: String, val produceMigrations: (Context) -> List<Any>, val scope: CoroutineScope)
 
 class DefaultMigrations private constructor() : (Context) -> List<Any> {
     override fun invoke(context: Context) = emptyList<Any>()

@@ -1,15 +1,15 @@
 // Stands in for kotlinx.coroutines.internal's DispatchedContinuation, ThreadContext and exception-handler registry.
 package coroutines.internal
 
-import coroutines.ExceptionHandler
-import coroutines.ThreadContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ThreadContextElement
 
 class DiagnosticContextException(context: CoroutineContext) : RuntimeException(context.toString())
 
 object ExceptionHandlers {
-    @JvmField val handlers = java.util.concurrent.CopyOnWriteArrayList<ExceptionHandler>()
+    @JvmField val handlers = java.util.concurrent.CopyOnWriteArrayList<CoroutineExceptionHandler>()
 }
 
 class DispatchContinuation<T>(val continuation: Continuation<T>) : Continuation<T> by continuation {

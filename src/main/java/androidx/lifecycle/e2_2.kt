@@ -33,8 +33,6 @@ import corners.ShadowMath
 
 import coroutines.DispatchTask
 import coroutines.DispatcherSet
-import coroutines.ExceptionHandler
-import coroutines.Scopes
 import coroutines.UndispatchedCoroutine
 import coroutines.UndispatchedCoroutines
 import coroutines.internal.DiagnosticContextException
@@ -66,14 +64,15 @@ import java.nio.ByteBuffer
 import java.util.Collections
 import java.util.Objects
 
-import jobs.JobFactory
-
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.pow
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 import li.yapp.sdk.R
 
@@ -550,9 +549,9 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         @JvmStatic
         fun createDataStore(name: String): PreferencesStoreDelegate {
             val ioDispatcher = DispatcherSet.io
-            val supervisorJob = JobFactory.supervisorJob()
+            val supervisorJob = SupervisorJob()
             // Each call builds a new scope that combines the IO dispatcher with a supervisor job.
-            val ioScope = Scopes.createScope(ioDispatcher + supervisorJob)
+            val ioScope = CoroutineScope(ioDispatcher + supervisorJob)
             val produceMigrations = DefaultMigrations.INSTANCE
             return PreferencesStoreDelegate(name, produceMigrations, ioScope)
         }

@@ -282,11 +282,12 @@ import collect.MapValidation;
 import collect.RegularImmutableMap;
 
 import coroutines.Dispatcher;
-import coroutines.Scope;
 
 import image.ImageLoader;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lazy.Lazy;
 
@@ -321,7 +322,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   public final Point2Module point2Module;
 
-  public Provider<Scope> applicationCoroutineScopeProvider;
+  public Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
   // Unscoped: every get() creates a new service instance.
   public SwitchingProvider serviceProvider;
@@ -1702,7 +1703,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
             break;
           case 178: {
             TabBarSettingsRepository repository = component.tabBarSettingsRepositoryProvider.get();
-            Scope scope = component.applicationCoroutineScopeProvider.get();
+            CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
             // Holds the application coroutine scope, as cases 20 and 49 do.
             result = new NavigationSettingsRepository(repository, scope);
             break;
@@ -1763,7 +1764,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           // The service is passed as a Lazy rather than as a built object, so building the
           // repository does not call serviceProvider.get().
           Lazy service = ProviderUtils.lazy(component.serviceProvider);
-          Scope scope = component.applicationCoroutineScopeProvider.get();
+          CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
           // The same repository feeds cases 6, 20, 49, 166 and 178. Each of them reads
           // tabBarSettingsRepositoryProvider.
           Dispatcher defaultDispatcher = component.defaultDispatcherProvider.get();
@@ -1871,7 +1872,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           break;
         case 20: {
           TabBarSettingsRepository repository = component.tabBarSettingsRepositoryProvider.get();
-          Scope scope = component.applicationCoroutineScopeProvider.get();
+          CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
           // Takes the application coroutine scope from case 0's provider field, like cases 49 and
           // 178.
           result = new ApplicationDesignSettingsRepository(repository, scope);
@@ -2040,7 +2041,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         }
         case 49: {
           TabBarSettingsRepository repository = component.tabBarSettingsRepositoryProvider.get();
-          Scope scope = component.applicationCoroutineScopeProvider.get();
+          CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
           result = new DeeplinkAllowListRepository(repository, scope);
           break;
         }

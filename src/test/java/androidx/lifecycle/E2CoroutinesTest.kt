@@ -3,24 +3,23 @@ package androidx.lifecycle
 import coroutines.DispatchTask
 import coroutines.Dispatcher
 import coroutines.DispatcherSet
-import coroutines.ExceptionHandler
-import coroutines.ThreadContextElement
 import coroutines.UndispatchedCoroutine
 import coroutines.internal.DiagnosticContextException
 import coroutines.internal.DispatchContinuation
 import coroutines.internal.ExceptionHandlers
 import datastore.DefaultMigrations
 import java.io.IOException
-import jobs.SupervisorJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ThreadContextElement
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -66,7 +65,7 @@ class E2CoroutinesTest {
     @Test
     fun handleCoroutineExceptionCallsHandlersThenThread() {
         val seen = mutableListOf<Any>()
-        ExceptionHandlers.handlers += ExceptionHandler { c, e -> seen.addAll(listOf(c, e)) }
+        ExceptionHandlers.handlers += CoroutineExceptionHandler { c, e -> seen.addAll(listOf(c, e)) }
         val exception = IllegalStateException("x")
         e2_2.handleCoroutineException(DispatcherSet.io, exception)
         assertEquals(listOf(DispatcherSet.io, exception), seen)
@@ -79,9 +78,9 @@ class E2CoroutinesTest {
         val failure = IllegalArgumentException("handler")
         var lastRan = false
         ExceptionHandlers.handlers += listOf(
-            ExceptionHandler { _, _ -> throw failure },
-            ExceptionHandler { _, e -> throw e },
-            ExceptionHandler { _, _ -> lastRan = true },
+            CoroutineExceptionHandler { _, _ -> throw failure },
+            CoroutineExceptionHandler { _, e -> throw e },
+            CoroutineExceptionHandler { _, _ -> lastRan = true },
         )
         val exception = IllegalStateException("x")
         e2_2.handleCoroutineException(EmptyCoroutineContext, exception)
@@ -134,9 +133,12 @@ class E2CoroutinesTest {
         val second = e2_2.createDataStore("settings")
         assertEquals("settings", first.name)
         assertSame(DefaultMigrations.INSTANCE, first.produceMigrations)
-        assertSame(DispatcherSet.io, first.scope.context[Dispatcher])
-        assertNotNull(first.scope.context[SupervisorJob])
+        assertSame(DispatcherSet.io, first.scope.coroutineContext[Dispatcher])
+        // The scope keeps the given job, a supervisor: a failed child leaves it active.
+        val job = first.scope.coroutineContext[Job]!!
+        Job(job).completeExceptionally(IOException("child"))
+        assertTrue(job.isActive)
         assertNotSame(first.scope, second.scope)
-        assertNotSame(first.scope.context[SupervisorJob], second.scope.context[SupervisorJob])
+        assertNotSame(job, second.scope.coroutineContext[Job])
     }
 }

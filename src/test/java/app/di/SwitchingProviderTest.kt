@@ -19,7 +19,7 @@ class SwitchingProviderTest {
     // Simple name built by each id 0..180 (# Mapper, % Repository, & DataSource, ^ UseCase, ~ Appearance;
     // d./p./e. = the data-layer, presentation-layer and EC Connect class of a shared simple name).
     private val built = (
-        "Scope WorkerAssistedFactoryImpl ActivationManager TabBarSettings% YLService Dispatcher AppLaunchInfo% " +
+        "CoroutineScope WorkerAssistedFactoryImpl ActivationManager TabBarSettings% YLService Dispatcher AppLaunchInfo% " +
         "HttpClient YLAdIDManager YappliAnalyticsDataDao RoomDatabaseConfiguration YLAnalyticsService YLNotifier " +
         "YLNotification^ YLNotification% YLNotificationRemote& YLNotificationLocal& Dispatcher FirebaseCloudMessaging^ " +
         "YLFirebase ApplicationDesignSettings% GetApplicationDesignSettings^ ReviewDialogManager ReviewDataStore& " +

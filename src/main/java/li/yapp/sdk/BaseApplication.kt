@@ -2,8 +2,8 @@ package li.yapp.sdk
 
 import android.app.Application
 import app.di.ApplicationComponent
-import coroutines.Scope
 import image.ImageLoader
+import kotlinx.coroutines.CoroutineScope
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository
 import li.yapp.sdk.core.domain.usecase.FirebaseCloudMessagingUseCase
 import li.yapp.sdk.core.domain.usecase.GetApplicationDesignSettingsUseCase
@@ -17,7 +17,7 @@ import work.WorkerFactoryAdapter
 
 open class BaseApplication : Application() {
     lateinit var component: ApplicationComponent
-    lateinit var applicationCoroutineScope: Scope
+    lateinit var applicationCoroutineScope: CoroutineScope
     lateinit var workerFactory: WorkerFactoryAdapter
     lateinit var notifier: YLNotifier
     lateinit var applicationDesignSettingsRepository: ApplicationDesignSettingsRepository

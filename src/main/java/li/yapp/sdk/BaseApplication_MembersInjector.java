@@ -1,7 +1,7 @@
 package li.yapp.sdk;
 
-import coroutines.Scope;
 import image.ImageLoader;
+import kotlinx.coroutines.CoroutineScope;
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository;
 import li.yapp.sdk.core.domain.usecase.FirebaseCloudMessagingUseCase;
 import li.yapp.sdk.core.domain.usecase.GetApplicationDesignSettingsUseCase;
@@ -14,7 +14,7 @@ import li.yapp.sdk.support.NewRelicSupport;
 import work.WorkerFactoryAdapter;
 
 public final class BaseApplication_MembersInjector {
-  public static void injectApplicationCoroutineScope(BaseApplication instance, Scope applicationCoroutineScope) {
+  public static void injectApplicationCoroutineScope(BaseApplication instance, CoroutineScope applicationCoroutineScope) {
     instance.applicationCoroutineScope = applicationCoroutineScope;
   }
 

@@ -2,13 +2,12 @@ package li.yapp.sdk.di
 
 import coroutines.Dispatcher
 import coroutines.DispatcherSet
-import coroutines.Scope
-import coroutines.Scopes
-import jobs.JobFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 class CoroutineModule {
-    fun provideApplicationCoroutineScope(): Scope =
-        Scopes.createScope(DispatcherSet.default.plus(JobFactory.supervisorJob()))
+    fun provideApplicationCoroutineScope(): CoroutineScope =
+        CoroutineScope(DispatcherSet.default.plus(SupervisorJob()))
     fun providesDefaultDispatcher(): Dispatcher = DispatcherSet.default
     fun providesIoDispatcher(): Dispatcher = DispatcherSet.io
     fun providesMainDispatcher(): Dispatcher = DispatcherSet.main

@@ -1,9 +1,9 @@
 package li.yapp.sdk.di;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineModule_ProvideApplicationCoroutineScopeFactory {
-  public static Scope provideApplicationCoroutineScope(CoroutineModule instance) {
+  public static CoroutineScope provideApplicationCoroutineScope(CoroutineModule instance) {
     return instance.provideApplicationCoroutineScope();
   }
 }

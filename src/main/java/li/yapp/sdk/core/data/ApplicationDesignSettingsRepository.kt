@@ -1,5 +1,5 @@
 package li.yapp.sdk.core.data
 
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 
-class ApplicationDesignSettingsRepository(private val tabBarSettingsRepository: TabBarSettingsRepository, private val scope: Scope)
+class ApplicationDesignSettingsRepository(private val tabBarSettingsRepository: TabBarSettingsRepository, private val scope: CoroutineScope)

@@ -1,5 +1,5 @@
 package li.yapp.sdk.core.data
 
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 
-class DeeplinkAllowListRepository(private val tabBarSettingsRepository: TabBarSettingsRepository, private val scope: Scope)
+class DeeplinkAllowListRepository(private val tabBarSettingsRepository: TabBarSettingsRepository, private val scope: CoroutineScope)

@@ -1,5 +1,5 @@
 package li.yapp.sdk.core.data
 
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 
-class NavigationSettingsRepository(private val tabBarSettingsRepository: TabBarSettingsRepository, private val scope: Scope)
+class NavigationSettingsRepository(private val tabBarSettingsRepository: TabBarSettingsRepository, private val scope: CoroutineScope)

@@ -1,8 +1,8 @@
 package li.yapp.sdk.core.data
 
 import coroutines.Dispatcher
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import lazy.Lazy
 import li.yapp.sdk.model.api.YLService
 
-class TabBarSettingsRepository(private val service: Lazy<YLService>, private val scope: Scope, private val dispatcher: Dispatcher)
+class TabBarSettingsRepository(private val service: Lazy<YLService>, private val scope: CoroutineScope, private val dispatcher: Dispatcher)

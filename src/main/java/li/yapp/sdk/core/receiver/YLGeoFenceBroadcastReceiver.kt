@@ -3,12 +3,12 @@ package li.yapp.sdk.core.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import li.yapp.sdk.BaseApplication
 import li.yapp.sdk.features.notification.YLNotifier
 
 class YLGeoFenceBroadcastReceiver : BroadcastReceiver() {
-    lateinit var applicationCoroutineScope: Scope
+    lateinit var applicationCoroutineScope: CoroutineScope
     lateinit var notifier: YLNotifier
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -1,10 +1,10 @@
 package li.yapp.sdk.core.receiver;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import li.yapp.sdk.features.notification.YLNotifier;
 
 public final class YLGeoFenceBroadcastReceiver_MembersInjector {
-  public static void injectApplicationCoroutineScope(YLGeoFenceBroadcastReceiver instance, Scope applicationCoroutineScope) {
+  public static void injectApplicationCoroutineScope(YLGeoFenceBroadcastReceiver instance, CoroutineScope applicationCoroutineScope) {
     instance.applicationCoroutineScope = applicationCoroutineScope;
   }
 
