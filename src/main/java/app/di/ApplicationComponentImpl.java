@@ -277,7 +277,6 @@ import checks.Preconditions;
 
 import collect.EmptyCollection;
 import collect.ImmutableMap;
-import collect.ImmutableSet;
 import collect.MapValidation;
 import collect.RegularImmutableMap;
 
@@ -1070,8 +1069,6 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   @Override
   public final EmptyCollection emptyCollection() {
-    // Reading the constant only forces the set class to be initialized.
-    int cutoff = ImmutableSet.CUTOFF;
     // Returns the shared INSTANCE, not a new collection.
     return EmptyCollection.INSTANCE;
   }
