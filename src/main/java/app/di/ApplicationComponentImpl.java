@@ -277,16 +277,16 @@ import checks.Preconditions;
 
 import collect.EmptyCollection;
 import collect.ImmutableMap;
-import collect.ImmutableSet;
 import collect.MapValidation;
 import collect.RegularImmutableMap;
 
 import coroutines.Dispatcher;
-import coroutines.Scope;
 
 import image.ImageLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lazy.Lazy;
 
@@ -321,7 +321,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   public final Point2Module point2Module;
 
-  public Provider<Scope> applicationCoroutineScopeProvider;
+  public Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
   // Unscoped: every get() creates a new service instance.
   public SwitchingProvider serviceProvider;
@@ -711,214 +711,214 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     this.roomModule = roomModuleParam;
     this.runtimeConfigModule = runtimeConfigModuleParam;
     this.point2Module = point2ModuleParam;
-    this.applicationCoroutineScopeProvider = androidx.activity.q.d(this, 0);
+    this.applicationCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
     // Id 4 selects the NetworkModule service case. No wrapper is applied, so every read runs case
     // 4 again, and every read must cast to YLService because the field is raw.
     this.serviceProvider = new SwitchingProvider<>(this, 4);
-    this.defaultDispatcherProvider = androidx.activity.q.d(this, 5);
-    this.tabBarSettingsRepositoryProvider = androidx.activity.q.d(this, 3);
-    this.appLaunchInfoRepositoryProvider = androidx.activity.q.d(this, 6);
-    this.ylAdIDManagerProvider = androidx.activity.q.d(this, 8);
+    this.defaultDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 5));
+    this.tabBarSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
+    this.appLaunchInfoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 6));
+    this.ylAdIDManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 8));
     // This empty DelegateFactory must be stored before its source is built, because case 7 reads
     // this field when it builds the HTTP client. Its source is attached a few lines below.
     this.activationManagerProvider = new DelegateFactory<>();
-    this.okHttpClientProvider = androidx.activity.q.d(this, 7);
+    this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
     // ActivationManager and the HTTP client depend on each other, so the delegate is set late.
     DelegateFactory activationManagerDelegate = this.activationManagerProvider;
-    Provider activationManagerSource = androidx.activity.q.d(this, 2);
+    Provider activationManagerSource = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
     // A delegate may be attached only once. A second attachment is rejected with
     // IllegalStateException, so never call this block twice for the same factory.
     if (activationManagerDelegate.delegate != null) {
       throw new IllegalStateException();
     }
     activationManagerDelegate.delegate = activationManagerSource;
-    this.roomDatabaseConfigurationProvider = androidx.activity.q.d(this, 10);
-    this.provideYappliAnalyticsDataDaoProvider = androidx.activity.q.d(this, 9);
-    this.provideYLAnalyticsServiceProvider = androidx.activity.q.d(this, 11);
-    // This is the only field here that is wrapped with DoubleCheck.provider directly. Case 1
+    this.roomDatabaseConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 10));
+    this.provideYappliAnalyticsDataDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 9));
+    this.provideYLAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 11));
+    // Wrapped in DoubleCheck.provider like the fields around it, so the first factory is kept. Case 1
     // itself builds a new WorkerAssistedFactoryImpl on every get().
     this.workerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
-    this.ylNotificationRemoteDataSourceProvider = androidx.activity.q.d(this, 15);
-    this.provideIoDispatcherProvider = androidx.activity.q.d(this, 17);
-    this.ylNotificationLocalDataSourceProvider = androidx.activity.q.d(this, 16);
-    this.ylNotificationRepositoryProvider = androidx.activity.q.d(this, 14);
-    this.ylNotificationUseCaseProvider = androidx.activity.q.d(this, 13);
-    this.ylFirebaseProvider = androidx.activity.q.d(this, 19);
-    this.firebaseCloudMessagingUseCaseProvider = androidx.activity.q.d(this, 18);
-    this.ylNotifierProvider = androidx.activity.q.d(this, 12);
-    this.applicationDesignSettingsRepositoryProvider = androidx.activity.q.d(this, 20);
-    this.getApplicationDesignSettingsUseCaseProvider = androidx.activity.q.d(this, 21);
-    this.reviewDataStoreDataSourceProvider = androidx.activity.q.d(this, 23);
-    this.yappliDataHubProxyProvider = androidx.activity.q.d(this, 24);
-    this.reviewDialogManagerProvider = androidx.activity.q.d(this, 22);
-    this.imageLoaderProvider = androidx.activity.q.d(this, 25);
-    this.ecConnectSearchHistoryDaoProvider = androidx.activity.q.d(this, 29);
-    this.ecConnectFreeWordSearchLocalDataSourceProvider = androidx.activity.q.d(this, 28);
-    this.ylEcConnectFreeWordSearchRepositoryProvider = androidx.activity.q.d(this, 27);
-    this.newsSearchHistoryDaoProvider = androidx.activity.q.d(this, 32);
-    this.ylPrSearchHistoryLocalDataSourceProvider = androidx.activity.q.d(this, 31);
-    this.ylPrSearchHistoryRepositoryProvider = androidx.activity.q.d(this, 30);
-    this.barcodeReaderHistoryDaoProvider = androidx.activity.q.d(this, 35);
-    this.ylBarcodeReaderHistoryLocalDataSourceProvider = androidx.activity.q.d(this, 34);
-    this.ylBarcodeReaderHistoryRepositoryProvider = androidx.activity.q.d(this, 33);
-    this.searchBarHistoryDaoProvider = androidx.activity.q.d(this, 38);
-    this.searchBarHistoryLocalDataSourceProvider = androidx.activity.q.d(this, 37);
-    this.searchBarHistoryRepositoryProvider = androidx.activity.q.d(this, 36);
-    this.webFormAutoCompleteSerializerProvider = androidx.activity.q.d(this, 40);
-    this.webFormAutoCompleteDataStoreDataSourceProvider = androidx.activity.q.d(this, 39);
-    this.provideBoomerangAppSettingsProvider = androidx.activity.q.d(this, 26);
-    this.anywhereActivityResultLauncherProvider = androidx.activity.q.d(this, 41);
-    this.newRelicSupportProvider = androidx.activity.q.d(this, 42);
-    this.ylFavoriteRemoteDataSourceProvider = androidx.activity.q.d(this, 44);
-    this.ylFavoriteRepositoryProvider = androidx.activity.q.d(this, 43);
-    this.firebaseAnalyticsProxyProvider = androidx.activity.q.d(this, 45);
-    this.routerProvider = androidx.activity.q.d(this, 46);
-    this.billingClientSecurityProvider = androidx.activity.q.d(this, 47);
-    this.deeplinkAllowListRepositoryProvider = androidx.activity.q.d(this, 49);
-    this.allowDeeplinkUseCaseProvider = androidx.activity.q.d(this, 48);
-    this.videoDetailContentUseCaseProvider = androidx.activity.q.d(this, 51);
-    this.videoDetailScreenLauncherProvider = androidx.activity.q.d(this, 50);
-    this.ylBioRemoteDataSourceProvider = androidx.activity.q.d(this, 54);
-    this.ylBioRepositoryProvider = androidx.activity.q.d(this, 53);
-    this.freeLayoutPopupUseCaseProvider = androidx.activity.q.d(this, 52);
-    this.ylAuthRemoteDataSourceProvider = androidx.activity.q.d(this, 56);
-    this.authJSONMapperProvider = androidx.activity.q.d(this, 57);
-    this.ylAuthRepositoryProvider = androidx.activity.q.d(this, 55);
-    this.bookReaderRepositoryProvider = androidx.activity.q.d(this, 58);
-    this.bookRemotePdfRepositoryProvider = androidx.activity.q.d(this, 59);
-    this.bookRemoteImageRepositoryProvider = androidx.activity.q.d(this, 60);
-    this.bookDownloadRepositoryProvider = androidx.activity.q.d(this, 61);
-    this.provideBookReaderLocalStateDaoProvider = androidx.activity.q.d(this, 62);
-    this.animationLayoutRepositoryProvider = androidx.activity.q.d(this, 64);
-    this.animationLayoutUseCaseProvider = androidx.activity.q.d(this, 63);
-    this.atomLayoutRemoteDataSourceProvider = androidx.activity.q.d(this, 67);
-    this.atomPropertyRemoteDataSourceProvider = androidx.activity.q.d(this, 68);
-    this.atomDataRemoteDataSourceProvider = androidx.activity.q.d(this, 73);
-    this.itemMapperProvider = androidx.activity.q.d(this, 72);
-    this.gridBlockMapperProvider = androidx.activity.q.d(this, 71);
-    this.horizontalScrollBlockMapperProvider = androidx.activity.q.d(this, 74);
-    this.carouselBlockMapperProvider = androidx.activity.q.d(this, 75);
-    this.titleBlockMapperProvider = androidx.activity.q.d(this, 76);
-    this.titleButtonBlockMapperProvider = androidx.activity.q.d(this, 77);
-    this.buttonBlockMapperProvider = androidx.activity.q.d(this, 78);
-    this.pointCardBlockMapperProvider = androidx.activity.q.d(this, 79);
-    this.videoBlockMapperProvider = androidx.activity.q.d(this, 80);
-    this.blockMapperProvider = androidx.activity.q.d(this, 70);
-    this.layoutMapperProvider = androidx.activity.q.d(this, 69);
-    this.atomPageRepositoryProvider = androidx.activity.q.d(this, 66);
-    this.fetchPageUseCaseProvider = androidx.activity.q.d(this, 65);
+    this.ylNotificationRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 15));
+    this.provideIoDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 17));
+    this.ylNotificationLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 16));
+    this.ylNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 14));
+    this.ylNotificationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 13));
+    this.ylFirebaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 19));
+    this.firebaseCloudMessagingUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 18));
+    this.ylNotifierProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 12));
+    this.applicationDesignSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 20));
+    this.getApplicationDesignSettingsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 21));
+    this.reviewDataStoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 23));
+    this.yappliDataHubProxyProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 24));
+    this.reviewDialogManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 22));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 25));
+    this.ecConnectSearchHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 29));
+    this.ecConnectFreeWordSearchLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 28));
+    this.ylEcConnectFreeWordSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 27));
+    this.newsSearchHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 32));
+    this.ylPrSearchHistoryLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 31));
+    this.ylPrSearchHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 30));
+    this.barcodeReaderHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 35));
+    this.ylBarcodeReaderHistoryLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 34));
+    this.ylBarcodeReaderHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 33));
+    this.searchBarHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 38));
+    this.searchBarHistoryLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 37));
+    this.searchBarHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 36));
+    this.webFormAutoCompleteSerializerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 40));
+    this.webFormAutoCompleteDataStoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 39));
+    this.provideBoomerangAppSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 26));
+    this.anywhereActivityResultLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 41));
+    this.newRelicSupportProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 42));
+    this.ylFavoriteRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 44));
+    this.ylFavoriteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 43));
+    this.firebaseAnalyticsProxyProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 45));
+    this.routerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 46));
+    this.billingClientSecurityProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 47));
+    this.deeplinkAllowListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 49));
+    this.allowDeeplinkUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 48));
+    this.videoDetailContentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 51));
+    this.videoDetailScreenLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 50));
+    this.ylBioRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 54));
+    this.ylBioRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 53));
+    this.freeLayoutPopupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 52));
+    this.ylAuthRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 56));
+    this.authJSONMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 57));
+    this.ylAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 55));
+    this.bookReaderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 58));
+    this.bookRemotePdfRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 59));
+    this.bookRemoteImageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 60));
+    this.bookDownloadRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 61));
+    this.provideBookReaderLocalStateDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 62));
+    this.animationLayoutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 64));
+    this.animationLayoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 63));
+    this.atomLayoutRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 67));
+    this.atomPropertyRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 68));
+    this.atomDataRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 73));
+    this.itemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 72));
+    this.gridBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 71));
+    this.horizontalScrollBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 74));
+    this.carouselBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 75));
+    this.titleBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 76));
+    this.titleButtonBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 77));
+    this.buttonBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 78));
+    this.pointCardBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 79));
+    this.videoBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 80));
+    this.blockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 70));
+    this.layoutMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 69));
+    this.atomPageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 66));
+    this.fetchPageUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 65));
     // This field must be non-null before blueprintMapperMap is first called, because that map
     // stores this very field as the BasicPage entry. The page, main space and group mappers all
     // reach the page mapper through it.
     this.blueprintMapperProvider = new DelegateFactory<>();
-    this.mainSpaceMapperProvider = androidx.activity.q.d(this, 82);
-    this.wrapGroupMapperProvider = androidx.activity.q.d(this, 83);
-    this.verticalGroupMapperProvider = androidx.activity.q.d(this, 84);
-    this.unknownBlockMapperProvider = androidx.activity.q.d(this, 85);
-    this.titleBlockMapperProvider2 = androidx.activity.q.d(this, 86);
-    this.titleButtonBlockMapperProvider2 = androidx.activity.q.d(this, 87);
-    this.buttonBlockMapperProvider2 = androidx.activity.q.d(this, 88);
-    this.unknownItemMapperProvider = androidx.activity.q.d(this, 90);
-    this.horizontalAItemMapperProvider = androidx.activity.q.d(this, 91);
-    this.horizontalBItemMapperProvider = androidx.activity.q.d(this, 92);
-    this.horizontalCItemMapperProvider = androidx.activity.q.d(this, 93);
-    this.verticalAItemMapperProvider = androidx.activity.q.d(this, 94);
-    this.verticalBItemMapperProvider = androidx.activity.q.d(this, 95);
-    this.verticalCItemMapperProvider = androidx.activity.q.d(this, 96);
-    this.verticalDItemMapperProvider = androidx.activity.q.d(this, 97);
-    this.verticalEItemMapperProvider = androidx.activity.q.d(this, 98);
-    this.imageAItemMapperProvider = androidx.activity.q.d(this, 99);
-    this.textAItemMapperProvider = androidx.activity.q.d(this, 100);
-    this.videoAItemMapperProvider = androidx.activity.q.d(this, 101);
-    this.cardAItemMapperProvider = androidx.activity.q.d(this, 102);
-    this.cardBItemMapperProvider = androidx.activity.q.d(this, 103);
-    this.cardCItemMapperProvider = androidx.activity.q.d(this, 104);
-    this.gridBlockMapperProvider2 = androidx.activity.q.d(this, 89);
-    this.horizontalScrollBlockMapperProvider2 = androidx.activity.q.d(this, 105);
-    this.carouselBlockMapperProvider2 = androidx.activity.q.d(this, 106);
-    this.pointCardBlockMapperProvider2 = androidx.activity.q.d(this, 107);
-    this.videoBlockMapperProvider2 = androidx.activity.q.d(this, 108);
+    this.mainSpaceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 82));
+    this.wrapGroupMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 83));
+    this.verticalGroupMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 84));
+    this.unknownBlockMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 85));
+    this.titleBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 86));
+    this.titleButtonBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 87));
+    this.buttonBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 88));
+    this.unknownItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 90));
+    this.horizontalAItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 91));
+    this.horizontalBItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 92));
+    this.horizontalCItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 93));
+    this.verticalAItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 94));
+    this.verticalBItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 95));
+    this.verticalCItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 96));
+    this.verticalDItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 97));
+    this.verticalEItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 98));
+    this.imageAItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 99));
+    this.textAItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 100));
+    this.videoAItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 101));
+    this.cardAItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 102));
+    this.cardBItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 103));
+    this.cardCItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 104));
+    this.gridBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 89));
+    this.horizontalScrollBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 105));
+    this.carouselBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 106));
+    this.pointCardBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 107));
+    this.videoBlockMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<>(this, 108));
     // The blueprint mapper map refers back to this provider, so its delegate is set last.
     DelegateFactory blueprintMapperDelegate = blueprintMapperProvider;
-    Provider blueprintMapperSource = androidx.activity.q.d(this, 81);
+    Provider blueprintMapperSource = DoubleCheck.provider(new SwitchingProvider<>(this, 81));
     // As above, attaching a second delegate throws IllegalStateException. The source attached here
     // builds its map from every mapper field stored just above.
     if (blueprintMapperDelegate.delegate != null) {
       throw new IllegalStateException();
     }
     blueprintMapperDelegate.delegate = blueprintMapperSource;
-    this.locationRepositoryProvider = androidx.activity.q.d(this, 109);
-    this.exoPlayerInstancePoolProvider = androidx.activity.q.d(this, 110);
-    this.catalogRemoteDataSourceProvider = androidx.activity.q.d(this, 113);
-    this.catalogMapperProvider = androidx.activity.q.d(this, 114);
-    this.catalogRepositoryProvider = androidx.activity.q.d(this, 112);
-    this.catalogUseCaseProvider = androidx.activity.q.d(this, 111);
-    this.bookDetailRepositoryProvider = androidx.activity.q.d(this, 116);
-    this.bookDetailUseCaseProvider = androidx.activity.q.d(this, 115);
-    this.textAppearanceMapperProvider = androidx.activity.q.d(this, 117);
-    this.ylEcConnectRemoteDataSourceProvider = androidx.activity.q.d(this, 120);
-    this.containerAppearanceMapperProvider = androidx.activity.q.d(this, 123);
-    this.iconImageAppearanceMapperProvider = androidx.activity.q.d(this, 124);
-    this.editTextAppearanceMapperProvider = androidx.activity.q.d(this, 125);
-    this.thumbnailImageAppearanceMapperProvider = androidx.activity.q.d(this, 126);
-    this.listViewAppearanceMapperProvider = androidx.activity.q.d(this, 122);
-    this.detailViewAppearanceMapperProvider = androidx.activity.q.d(this, 127);
-    this.priceTextBoxAppearanceMapperProvider = androidx.activity.q.d(this, 129);
-    this.radioButtonAppearanceMapperProvider = androidx.activity.q.d(this, 130);
-    this.searchViewAppearanceMapperProvider = androidx.activity.q.d(this, 128);
-    this.listBorderAppearanceMapperProvider = androidx.activity.q.d(this, 132);
-    this.freeWordSearchViewAppearanceMapperProvider = androidx.activity.q.d(this, 131);
-    this.appearanceMapperProvider = androidx.activity.q.d(this, 121);
-    this.ylEcConnectRepositoryProvider = androidx.activity.q.d(this, 119);
-    this.ylEcConnectDetailUseCaseProvider = androidx.activity.q.d(this, 118);
-    this.favoriteUseCaseProvider = androidx.activity.q.d(this, 133);
-    this.getEcConnectAppearanceUseCaseProvider = androidx.activity.q.d(this, 134);
-    this.ylEcConnectListUseCaseProvider = androidx.activity.q.d(this, 135);
-    this.webViewRepositoryProvider = androidx.activity.q.d(this, 137);
-    this.webViewUseCaseProvider = androidx.activity.q.d(this, 136);
-    this.ylPhotoRemoteDataSourceProvider = androidx.activity.q.d(this, 140);
-    this.ylPhotoRepositoryProvider = androidx.activity.q.d(this, 139);
-    this.ylPhotoUseCaseProvider = androidx.activity.q.d(this, 138);
-    this.pointCard1RepositoryProvider = androidx.activity.q.d(this, 142);
-    this.pointCard1UseCaseProvider = androidx.activity.q.d(this, 141);
-    this.checkinRemoteDataSourceProvider = androidx.activity.q.d(this, 145);
-    this.checkinMapperProvider = androidx.activity.q.d(this, 146);
-    this.checkinRepositoryProvider = androidx.activity.q.d(this, 144);
-    this.checkinUseCaseProvider = androidx.activity.q.d(this, 143);
-    this.sKUUtilProvider = androidx.activity.q.d(this, 147);
-    this.inputTextComponentValidatorProvider = androidx.activity.q.d(this, 148);
-    this.inputSelectComponentValidatorProvider = androidx.activity.q.d(this, 149);
-    this.inputDateComponentValidatorProvider = androidx.activity.q.d(this, 150);
-    this.textParamsMapperProvider = androidx.activity.q.d(this, 152);
-    this.imageParamsMapperProvider = androidx.activity.q.d(this, 153);
-    this.inputTextParamsMapperProvider = androidx.activity.q.d(this, 154);
-    this.bottomSheetParamsMapperProvider = androidx.activity.q.d(this, 155);
-    this.bottomSheetShopParamsMapperProvider = androidx.activity.q.d(this, 156);
-    this.dateParamsMapperProvider = androidx.activity.q.d(this, 157);
-    this.addressParamsMapperProvider = androidx.activity.q.d(this, 158);
-    this.nameParamsMapperProvider = androidx.activity.q.d(this, 159);
-    this.fromLayoutInfoMapperProvider = androidx.activity.q.d(this, 151);
-    this.bookPdfJsReaderRepositoryProvider = androidx.activity.q.d(this, 161);
-    this.pdfJsReaderUseCaseProvider = androidx.activity.q.d(this, 160);
-    this.scrollMenuRemoteDataSourceProvider = androidx.activity.q.d(this, 162);
-    this.scrollMenuDataMapperProvider = androidx.activity.q.d(this, 163);
-    this.permissionDataStoreDataSourceProvider = androidx.activity.q.d(this, 165);
-    this.welcomeSettingsRepositoryProvider = androidx.activity.q.d(this, 166);
-    this.welcomeUseCaseProvider = androidx.activity.q.d(this, 164);
-    this.ylBigBangLocalDataSourceProvider = androidx.activity.q.d(this, 169);
-    this.ylBigBangRemoteDataSourceProvider = androidx.activity.q.d(this, 170);
-    this.ylBigBangRepositoryProvider = androidx.activity.q.d(this, 168);
-    this.bigBangUseCaseProvider = androidx.activity.q.d(this, 167);
-    this.ylBarcodeReaderHistoryUseCaseProvider = androidx.activity.q.d(this, 171);
-    this.ylBookRepositoryProvider = androidx.activity.q.d(this, 173);
-    this.ylBookUseCaseProvider = androidx.activity.q.d(this, 172);
-    this.ylCouponManagerProvider = androidx.activity.q.d(this, 174);
-    this.searchItemMapperProvider = androidx.activity.q.d(this, 176);
-    this.childQueryParamsMapperProvider = androidx.activity.q.d(this, 177);
-    this.ylEcConnectSearchRepositoryProvider = androidx.activity.q.d(this, 175);
-    this.navigationSettingsRepositoryProvider = androidx.activity.q.d(this, 178);
-    this.ylPrSearchRepositoryProvider = androidx.activity.q.d(this, 180);
-    this.ylPrSearchUseCaseProvider = androidx.activity.q.d(this, 179);
+    this.locationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 109));
+    this.exoPlayerInstancePoolProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 110));
+    this.catalogRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 113));
+    this.catalogMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 114));
+    this.catalogRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 112));
+    this.catalogUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 111));
+    this.bookDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 116));
+    this.bookDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 115));
+    this.textAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 117));
+    this.ylEcConnectRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 120));
+    this.containerAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 123));
+    this.iconImageAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 124));
+    this.editTextAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 125));
+    this.thumbnailImageAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 126));
+    this.listViewAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 122));
+    this.detailViewAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 127));
+    this.priceTextBoxAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 129));
+    this.radioButtonAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 130));
+    this.searchViewAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 128));
+    this.listBorderAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 132));
+    this.freeWordSearchViewAppearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 131));
+    this.appearanceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 121));
+    this.ylEcConnectRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 119));
+    this.ylEcConnectDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 118));
+    this.favoriteUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 133));
+    this.getEcConnectAppearanceUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 134));
+    this.ylEcConnectListUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 135));
+    this.webViewRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 137));
+    this.webViewUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 136));
+    this.ylPhotoRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 140));
+    this.ylPhotoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 139));
+    this.ylPhotoUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 138));
+    this.pointCard1RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 142));
+    this.pointCard1UseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 141));
+    this.checkinRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 145));
+    this.checkinMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 146));
+    this.checkinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 144));
+    this.checkinUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 143));
+    this.sKUUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 147));
+    this.inputTextComponentValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 148));
+    this.inputSelectComponentValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 149));
+    this.inputDateComponentValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 150));
+    this.textParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 152));
+    this.imageParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 153));
+    this.inputTextParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 154));
+    this.bottomSheetParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 155));
+    this.bottomSheetShopParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 156));
+    this.dateParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 157));
+    this.addressParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 158));
+    this.nameParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 159));
+    this.fromLayoutInfoMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 151));
+    this.bookPdfJsReaderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 161));
+    this.pdfJsReaderUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 160));
+    this.scrollMenuRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 162));
+    this.scrollMenuDataMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 163));
+    this.permissionDataStoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 165));
+    this.welcomeSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 166));
+    this.welcomeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 164));
+    this.ylBigBangLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 169));
+    this.ylBigBangRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 170));
+    this.ylBigBangRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 168));
+    this.bigBangUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 167));
+    this.ylBarcodeReaderHistoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 171));
+    this.ylBookRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 173));
+    this.ylBookUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 172));
+    this.ylCouponManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 174));
+    this.searchItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 176));
+    this.childQueryParamsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 177));
+    this.ylEcConnectSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 175));
+    this.navigationSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 178));
+    this.ylPrSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 180));
+    this.ylPrSearchUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 179));
   }
 
   /**
@@ -1069,8 +1069,6 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   @Override
   public final EmptyCollection emptyCollection() {
-    // Reading the constant only forces the set class to be initialized.
-    int cutoff = ImmutableSet.CUTOFF;
     // Returns the shared INSTANCE, not a new collection.
     return EmptyCollection.INSTANCE;
   }
@@ -1702,7 +1700,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
             break;
           case 178: {
             TabBarSettingsRepository repository = component.tabBarSettingsRepositoryProvider.get();
-            Scope scope = component.applicationCoroutineScopeProvider.get();
+            CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
             // Holds the application coroutine scope, as cases 20 and 49 do.
             result = new NavigationSettingsRepository(repository, scope);
             break;
@@ -1763,7 +1761,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           // The service is passed as a Lazy rather than as a built object, so building the
           // repository does not call serviceProvider.get().
           Lazy service = ProviderUtils.lazy(component.serviceProvider);
-          Scope scope = component.applicationCoroutineScopeProvider.get();
+          CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
           // The same repository feeds cases 6, 20, 49, 166 and 178. Each of them reads
           // tabBarSettingsRepositoryProvider.
           Dispatcher defaultDispatcher = component.defaultDispatcherProvider.get();
@@ -1871,7 +1869,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           break;
         case 20: {
           TabBarSettingsRepository repository = component.tabBarSettingsRepositoryProvider.get();
-          Scope scope = component.applicationCoroutineScopeProvider.get();
+          CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
           // Takes the application coroutine scope from case 0's provider field, like cases 49 and
           // 178.
           result = new ApplicationDesignSettingsRepository(repository, scope);
@@ -2040,7 +2038,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         }
         case 49: {
           TabBarSettingsRepository repository = component.tabBarSettingsRepositoryProvider.get();
-          Scope scope = component.applicationCoroutineScopeProvider.get();
+          CoroutineScope scope = component.applicationCoroutineScopeProvider.get();
           result = new DeeplinkAllowListRepository(repository, scope);
           break;
         }
