@@ -735,8 +735,8 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     this.roomDatabaseConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 10));
     this.provideYappliAnalyticsDataDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 9));
     this.provideYLAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 11));
-    // Wrapped in DoubleCheck.provider like the fields around it, so the first factory is kept. Case 1
-    // itself builds a new WorkerAssistedFactoryImpl on every get().
+    // Wrapped in DoubleCheck.provider like the fields around it, so the first factory is kept.
+    // Case 1 itself builds a new WorkerAssistedFactoryImpl on every get().
     this.workerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
     this.ylNotificationRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 15));
     this.provideIoDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 17));
