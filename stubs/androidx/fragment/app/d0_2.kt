@@ -2,8 +2,8 @@
 package androidx.fragment.app
 
 import android.os.Bundle
-import androidx.lifecycle.y_2
+import androidx.lifecycle.Lifecycle
 
-class d0_2(val d: y_2, private val listener: (String, Bundle) -> Unit) {
+class d0_2(val d: Lifecycle, private val listener: (String, Bundle) -> Unit) {
     fun d(bundle: Bundle, requestKey: String) = listener(requestKey, bundle)
 }

@@ -696,7 +696,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun setViewModelStoreOwner(view: View, owner: a2_2) {
+        fun setViewModelStoreOwner(view: View, owner: ViewModelStoreOwner) {
             view.setTag(R.id.view_tree_view_model_store_owner, owner)
         }
 
@@ -714,11 +714,10 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             val parentFragmentManager = fragment.parentFragmentManager
             val listener = parentFragmentManager.l.get(requestKey)
             if (listener != null) {
-                val started = y_2.b_2.STARTED
                 // The bundle is delivered at once only when d's state compares at or above
                 // STARTED. Otherwise, and when no listener exists, it is put under requestKey in
                 // k.
-                if (listener.d.b().compareTo(started) >= 0) {
+                if (listener.d.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                     listener.d(bundle, requestKey)
                 } else {
                     parentFragmentManager.k.put(requestKey, bundle)

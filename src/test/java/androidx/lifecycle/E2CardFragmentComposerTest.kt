@@ -63,10 +63,14 @@ class E2CardFragmentComposerTest {
         elevate(2f, false, 2, 3)
     }
 
+    private fun lifecycle(state: Lifecycle.State) = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = state }
+    }.lifecycle
+
     @Test fun fragmentResultDeliveredToStartedListener() {
         val manager = e0_2()
         val got = ArrayList<Pair<String, Bundle>>()
-        manager.l["key"] = d0_2(y_2(y_2.b_2.STARTED)) { key, bundle -> got += key to bundle }
+        manager.l["key"] = d0_2(lifecycle(Lifecycle.State.STARTED)) { key, bundle -> got += key to bundle }
         val bundle = Bundle()
         e2_2.setFragmentResult(bundle, o_2(manager), "key")
         assertEquals(listOf("key" to bundle), got)
@@ -77,7 +81,7 @@ class E2CardFragmentComposerTest {
         val manager = e0_2()
         val fragment = o_2(manager)
         val got = ArrayList<String>()
-        manager.l["c"] = d0_2(y_2(y_2.b_2.CREATED)) { k, _ -> got += k }
+        manager.l["c"] = d0_2(lifecycle(Lifecycle.State.CREATED)) { k, _ -> got += k }
         val created = Bundle()
         val none = Bundle()
         e2_2.setFragmentResult(created, fragment, "c")
@@ -112,7 +116,9 @@ class E2CardFragmentComposerTest {
 
     @Test fun viewModelStoreOwnerTagAndAttributeArrays() {
         val view = View(RuntimeEnvironment.getApplication())
-        val owner = object : a2_2 {}
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
         e2_2.setViewModelStoreOwner(view, owner)
         assertSame(owner, view.getTag(R.id.view_tree_view_model_store_owner))
         assertArrayEquals(R.styleable.zxing_camera_preview, e2_2.zxingFramingRectAttrs)
