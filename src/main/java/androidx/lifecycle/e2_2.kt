@@ -3,11 +3,12 @@ package androidx.lifecycle
 import android.media.MediaFormat
 import android.os.Bundle
 import android.text.Layout
+import android.util.Log
 import android.view.View
 
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.e0_2
-import androidx.fragment.app.o_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 import annotations.Annotations
 
@@ -710,22 +711,22 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun setFragmentResult(bundle: Bundle, fragment: o_2, requestKey: String) {
+        fun setFragmentResult(bundle: Bundle, fragment: Fragment, requestKey: String) {
             val parentFragmentManager = fragment.parentFragmentManager
-            val listener = parentFragmentManager.l.get(requestKey)
+            val listener = parentFragmentManager.resultListeners.get(requestKey)
             if (listener != null) {
-                // The bundle is delivered at once only when d's state compares at or above
+                // The bundle is delivered at once only when the lifecycle state compares at or above
                 // STARTED. Otherwise, and when no listener exists, it is put under requestKey in
-                // k.
-                if (listener.d.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
-                    listener.d(bundle, requestKey)
+                // results.
+                if (listener.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    listener.deliverResult(bundle, requestKey)
                 } else {
-                    parentFragmentManager.k.put(requestKey, bundle)
+                    parentFragmentManager.results.put(requestKey, bundle)
                 }
             } else {
-                parentFragmentManager.k.put(requestKey, bundle)
+                parentFragmentManager.results.put(requestKey, bundle)
             }
-            if (e0_2.H(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(bundle)
             }
         }

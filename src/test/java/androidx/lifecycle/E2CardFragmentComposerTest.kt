@@ -7,9 +7,9 @@ import android.text.TextPaint
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.d0_2
-import androidx.fragment.app.e0_2
-import androidx.fragment.app.o_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.LifecycleAwareResultListener
 import corners.RoundedDrawable
 import gestures.GestureAxis
 import gestures.GestureElement
@@ -68,26 +68,26 @@ class E2CardFragmentComposerTest {
     }.lifecycle
 
     @Test fun fragmentResultDeliveredToStartedListener() {
-        val manager = e0_2()
+        val manager = FragmentManager()
         val got = ArrayList<Pair<String, Bundle>>()
-        manager.l["key"] = d0_2(lifecycle(Lifecycle.State.STARTED)) { key, bundle -> got += key to bundle }
+        manager.resultListeners["key"] = LifecycleAwareResultListener(lifecycle(Lifecycle.State.STARTED)) { key, bundle -> got += key to bundle }
         val bundle = Bundle()
-        e2_2.setFragmentResult(bundle, o_2(manager), "key")
+        e2_2.setFragmentResult(bundle, Fragment(manager), "key")
         assertEquals(listOf("key" to bundle), got)
-        assertTrue(manager.k.isEmpty())
+        assertTrue(manager.results.isEmpty())
     }
 
     @Test fun fragmentResultKeptBelowStartedOrWithoutListener() {
-        val manager = e0_2()
-        val fragment = o_2(manager)
+        val manager = FragmentManager()
+        val fragment = Fragment(manager)
         val got = ArrayList<String>()
-        manager.l["c"] = d0_2(lifecycle(Lifecycle.State.CREATED)) { k, _ -> got += k }
+        manager.resultListeners["c"] = LifecycleAwareResultListener(lifecycle(Lifecycle.State.CREATED)) { k, _ -> got += k }
         val created = Bundle()
         val none = Bundle()
         e2_2.setFragmentResult(created, fragment, "c")
         e2_2.setFragmentResult(none, fragment, "x")
         assertTrue(got.isEmpty())
-        assertEquals(mapOf("c" to created, "x" to none), manager.k)
+        assertEquals(mapOf("c" to created, "x" to none), manager.results)
     }
 
     private val composer = SlotComposer()
