@@ -1,4 +1,4 @@
-// Stands in for androidx.cardview.widget.CardView (obfuscated build; `a` is its delegate).
+// Stands in for androidx.cardview.widget.CardView and the CardViewDelegate it hands to its implementation.
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -8,13 +8,13 @@ import corners.CardViewDelegate;
 import corners.RoundedDrawable;
 
 public class CardView extends FrameLayout {
-    public final a delegate;
+    public final Delegate delegate;
     private boolean useCompatPadding, preventCornerOverlap = true;
 
     public CardView(Context context, float radius) {
         super(context);
-        delegate = new a(this, new RoundedDrawable(radius));
-        setBackground(delegate.a);
+        delegate = new Delegate(this, new RoundedDrawable(radius));
+        setBackground(delegate.cardBackground);
     }
 
     public boolean getUseCompatPadding() { return useCompatPadding; }
@@ -22,13 +22,13 @@ public class CardView extends FrameLayout {
     public boolean getPreventCornerOverlap() { return preventCornerOverlap; }
     public void setPreventCornerOverlap(boolean value) { preventCornerOverlap = value; }
 
-    public static class a implements CardViewDelegate {
-        public Drawable a;
-        public final CardView this$0;
+    public static class Delegate implements CardViewDelegate {
+        public Drawable cardBackground;
+        public final CardView cardView;
 
-        a(CardView card, Drawable background) { this$0 = card; a = background; }
+        Delegate(CardView card, Drawable background) { cardView = card; cardBackground = background; }
 
         // Shadow padding: the card's content is inset by it.
-        public void a(int left, int top, int right, int bottom) { this$0.setPadding(left, top, right, bottom); }
+        public void setShadowPadding(int left, int top, int right, int bottom) { cardView.setPadding(left, top, right, bottom); }
     }
 }

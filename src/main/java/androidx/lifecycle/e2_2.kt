@@ -120,10 +120,10 @@ import units.SizeUnits
 open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mapper {
 
     fun applyCardElevation(delegate: CardViewDelegate, elevation: Float) {
-        val cardDelegate = delegate as CardView.a
-        val backgroundDrawable = cardDelegate.a as RoundedDrawable
-        val useCompatPadding = cardDelegate.`this$0`.useCompatPadding
-        val cardView = cardDelegate.`this$0`
+        val cardDelegate = delegate as CardView.Delegate
+        val backgroundDrawable = cardDelegate.cardBackground as RoundedDrawable
+        val useCompatPadding = cardDelegate.cardView.useCompatPadding
+        val cardView = cardDelegate.cardView
         val preventCornerOverlap = cardView.preventCornerOverlap
         // The drawable is updated and redrawn only when one of the three values changed.
         if (elevation != backgroundDrawable.padding ||
@@ -137,18 +137,16 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             backgroundDrawable.invalidateSelf()
         }
         if (!cardView.useCompatPadding) {
-            cardDelegate.a(0, 0, 0, 0)
+            cardDelegate.setShadowPadding(0, 0, 0, 0)
         } else {
-            val drawable = cardDelegate.a as RoundedDrawable
-            val padding = drawable.padding
-            val radius = drawable.radius
+            val padding = backgroundDrawable.padding
+            val radius = backgroundDrawable.radius
             val elevationOffset: Float
             if (cardView.preventCornerOverlap) {
                 // When corner overlap is prevented, the horizontal inset grows by (1 - cos45) *
                 // radius on top of the padding.
                 elevationOffset = ((1.0 - ShadowMath.cos45) * radius + padding).toFloat()
             } else {
-                ShadowMath.shadowConstant
                 elevationOffset = padding
             }
             // Insets are rounded up to whole pixels.
@@ -156,7 +154,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             val verticalPadding = ceil(
                 ShadowMath.verticalPadding(padding, radius, cardView.preventCornerOverlap).toDouble()
             ).toInt()
-            cardDelegate.a(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+            cardDelegate.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         }
     }
 

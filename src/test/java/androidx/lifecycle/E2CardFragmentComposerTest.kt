@@ -37,7 +37,7 @@ class E2CardFragmentComposerTest {
     @Test fun cardElevationUpdatesDrawableAndShadowPadding() {
         val card = card().apply { useCompatPadding = true }
         e.applyCardElevation(card.delegate, 4f)
-        val drawable = card.delegate.a as RoundedDrawable
+        val drawable = card.delegate.cardBackground as RoundedDrawable
         assertEquals(4f, drawable.padding)
         assertTrue(drawable.insetForPadding)
         // horizontal (1 - cos45) * 10 + 4 = 6.93, vertical 4 * 1.5 + 2.93 = 8.93, rounded up
@@ -46,7 +46,7 @@ class E2CardFragmentComposerTest {
 
     @Test fun cardDrawableUpdatedOnlyOnChange() {
         val card = card()
-        val drawable = (card.delegate.a as RoundedDrawable).apply { setBounds(0, 0, 100, 100) }
+        val drawable = (card.delegate.cardBackground as RoundedDrawable).apply { setBounds(0, 0, 100, 100) }
         fun elevate(elevation: Float, updated: Boolean, inset: Int, vertical: Int) {
             drawable.drawBounds.setEmpty()
             e.applyCardElevation(card.delegate, elevation)
