@@ -1,18 +1,17 @@
-// Stands in for Compose's scrollable gesture types: its state, orientation and modifier element.
+// Stands in for Compose's scrollable gesture types: its state and modifier element.
 package gestures
 
-import interaction.InteractionSource
-import ui.Modifier
-import units.Direction
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 
 interface GestureState
 
-enum class GestureAxis { Vertical, Horizontal }
-
 class GestureElement(
     val state: GestureState,
-    val axis: GestureAxis,
+    val orientation: Orientation,
     val enabled: Boolean,
-    val direction: Direction,
+    val layoutDirection: LayoutDirection,
     val interactionSource: InteractionSource,
-) : Modifier
+) : Modifier.Element

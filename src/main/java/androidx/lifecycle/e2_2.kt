@@ -7,6 +7,11 @@ import android.util.Log
 import android.view.View
 
 import androidx.cardview.widget.CardView
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -55,13 +60,10 @@ import descriptors.TypeParameterDescriptor
 import errors.ErrorTypeKind
 import errors.ErrorTypes
 
-import gestures.GestureAxis
 import gestures.GestureElement
 import gestures.GestureState
 
 import id.TypeEnhancements
-
-import interaction.InteractionSource
 
 import java.nio.ByteBuffer
 import java.util.Collections
@@ -90,7 +92,6 @@ import providers.ProviderContext
 import results.StoredResult
 
 import runtime.Anchor
-import runtime.Composer
 import runtime.RuntimeChecks
 
 import transforms.Transform
@@ -110,12 +111,6 @@ import types.TypeReplacements
 import types.TypeUtils
 import types.UnwrappedType
 import types.Variance
-
-import ui.Modifier
-
-import units.Direction
-import units.OffsetUnits
-import units.SizeUnits
 
 open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mapper {
 
@@ -468,9 +463,9 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         fun withConditionalModifier(
             modifier: Modifier,
             state: GestureState,
-            axis: GestureAxis,
+            axis: Orientation,
             enabled: Boolean,
-            direction: Direction,
+            direction: LayoutDirection,
             interactionSource: InteractionSource,
             applyModifier: Boolean,
             composer: Composer,
@@ -756,9 +751,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             // because toLong sign-extends: a negative float such as -1f has a negative Int bit
             // pattern, and unmasked it would fill the high half with ones. Example: 1f and 2f pack
             // to 0x3F80000040000000.
-            val packed = v2Bits and 0xFFFFFFFFL or v1Bits.shl(32)
-            OffsetUnits.defaultValue
-            return packed
+            return v2Bits and 0xFFFFFFFFL or v1Bits.shl(32)
         }
 
         @JvmStatic
@@ -778,9 +771,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             val yBits = y.toRawBits().toLong()
             // This uses the same layout, x in the high 32 bits and y in the low 32, masked for the
             // same sign-extension reason.
-            val packed = yBits and 0xFFFFFFFFL or xBits.shl(32)
-            SizeUnits.defaultValue
-            return packed
+            return yBits and 0xFFFFFFFFL or xBits.shl(32)
         }
 
         // Rearranges the bits of each 3-bit group of the flags

@@ -7,25 +7,28 @@ import android.text.TextPaint
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.cardview.widget.CardView
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.LifecycleAwareResultListener
 import corners.RoundedDrawable
-import gestures.GestureAxis
 import gestures.GestureElement
 import gestures.GestureState
-import interaction.InteractionSource
 import li.yapp.sdk.R
 import org.junit.Assert.*
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import runtime.SlotComposer
-import ui.CombinedModifier
-import ui.Modifier
-import units.Direction
 
 @RunWith(RobolectricTestRunner::class)
 class E2CardFragmentComposerTest {
@@ -90,28 +93,49 @@ class E2CardFragmentComposerTest {
         assertEquals(mapOf("c" to created, "x" to none), manager.results)
     }
 
-    private val composer = SlotComposer()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private val state = object : GestureState {}
-    private val source = object : InteractionSource {}
-    private fun pass(base: Modifier, enabled: Boolean, apply: Boolean = true) = composer.compose {
-        e2_2.withConditionalModifier(base, state, GestureAxis.Vertical, enabled, Direction.Ltr, source, apply, composer)
+    private val source = MutableInteractionSource()
+    private val enabled = mutableStateOf(true)
+    private val apply = mutableStateOf(true)
+    private val passes = mutableIntStateOf(0)
+    private val results = ArrayList<Modifier>()
+
+    // Each pass of this real composition records withConditionalModifier's result.
+    private fun compose(base: Modifier) = rule.setContent {
+        passes.intValue // a new count recomposes with the same inputs
+        results += e2_2.withConditionalModifier(base, state, Orientation.Vertical, enabled.value, LayoutDirection.Ltr, source, apply.value, currentComposer)
     }
 
+    private fun pass(enabled: Boolean = this.enabled.value, apply: Boolean = true): Modifier {
+        this.enabled.value = enabled
+        this.apply.value = apply
+        passes.intValue++
+        rule.waitForIdle()
+        return results.last()
+    }
+
+    private fun Modifier.elements() = foldIn(listOf<Modifier.Element>()) { list, element -> list + element }
+
     @Test fun conditionalModifierRemembersElement() {
-        val first = pass(Modifier, true)
+        compose(Modifier)
+        val first = results.single()
         assertTrue(first is GestureElement)
-        assertSame(first, pass(Modifier, true))
+        assertSame(first, pass())
+        assertEquals(2, results.size)
     }
 
     @Test fun conditionalModifierRebuildsOnChangeAndSkipsWhenNotApplied() {
-        val base = object : Modifier {}
-        val first = pass(base, true) as CombinedModifier
-        assertSame(base, first.outer)
-        val changed = pass(base, false) as CombinedModifier
-        assertNotSame(first.inner, changed.inner)
-        assertFalse((changed.inner as GestureElement).enabled)
-        assertSame(changed.inner, (pass(base, false) as CombinedModifier).inner)
-        assertSame(base, pass(base, false, apply = false))
+        val base = object : Modifier.Element {}
+        compose(base)
+        val (outer, first) = results.single().elements()
+        assertSame(base, outer)
+        val changed = pass(enabled = false).elements()
+        assertSame(base, changed[0])
+        assertNotSame(first, changed[1])
+        assertFalse((changed[1] as GestureElement).enabled)
+        assertSame(changed[1], pass().elements()[1])
+        assertSame(base, pass(apply = false))
     }
 
     @Test fun viewModelStoreOwnerTagAndAttributeArrays() {

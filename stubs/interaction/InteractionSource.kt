@@ -1,4 +1,0 @@
-// Stands in for Compose's InteractionSource.
-package interaction
-
-interface InteractionSource
