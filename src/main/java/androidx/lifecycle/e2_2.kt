@@ -667,20 +667,20 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         @JvmStatic
         fun binarySearchIndex(
-            edits: ArrayList<Anchor>,
-            gapStart: Int,
-            oldLineCount: Int
+            anchors: ArrayList<Anchor>,
+            location: Int,
+            effectiveSize: Int
         ): Int {
             var low = 0
-            var high = edits.lastIndex
+            var high = anchors.lastIndex
             while (low <= high) {
                 val mid = (low + high).ushr(1)
-                // A negative location counts from the end and is shifted by oldLineCount before
-                // comparing. Edits must be sorted by this shifted location.
-                val index = edits[mid].location.run { if (this < 0) this + oldLineCount else this }
+                // A negative location counts from the end and is shifted by effectiveSize before
+                // comparing. Anchors must be sorted by this shifted location.
+                val index = anchors[mid].location.run { if (this < 0) this + effectiveSize else this }
                 when {
-                    index < gapStart -> low = mid + 1
-                    index > gapStart -> high = mid - 1
+                    index < location -> low = mid + 1
+                    index > location -> high = mid - 1
                     else -> return mid
                 }
             }
@@ -725,16 +725,16 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun stripDashPrefix(opt0: String?): String? {
-            if (opt0 == null) {
+        fun stripDashPrefix(option: String?): String? {
+            if (option == null) {
                 return null
             }
             return when {
                 // "--" is tested first so both dashes are removed: "--x" gives "x", "-x" gives
                 // "x", "---x" gives "-x" and "-" gives "".
-                opt0.startsWith("--") -> opt0.substring(2, opt0.length)
-                opt0.startsWith("-") -> opt0.substring(1, opt0.length)
-                else -> opt0
+                option.startsWith("--") -> option.substring(2, option.length)
+                option.startsWith("-") -> option.substring(1, option.length)
+                else -> option
             }
         }
 
@@ -1023,7 +1023,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             // the data anchor in slot 4. The shift is arithmetic, so a set bit 31 makes the value
             // negative, and that maps to 3. Example: bits 28 and 29 set with a data anchor of 10
             // gives 12.
-            return mapVarianceKind(nodes[base + 1] shr 28) + dataAnchor
+            return countOneBits(nodes[base + 1] shr 28) + dataAnchor
         }
 
         @JvmStatic
@@ -1216,7 +1216,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         // Number of set bits in a 3-bit value; 3 for anything larger
         @JvmStatic
-        fun mapVarianceKind(value: Int): Int {
+        fun countOneBits(value: Int): Int {
             return when (value) {
                 0 -> 0
                 1, 2, 4 -> 1

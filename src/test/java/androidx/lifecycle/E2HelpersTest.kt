@@ -84,7 +84,7 @@ class E2HelpersTest {
         val nodes = nodes()
         assertThrows(IllegalStateException::class.java) { e2_2.updateParentAnchor(nodes, 1, -1) }
         assertThrows(IllegalStateException::class.java) { e2_2.updateNodeCount(nodes, 1, 0x3ffffff) }
-        assertEquals(listOf(0, 1, 2, 3, 3), listOf(0, 4, 6, 7, -1).map { e2_2.mapVarianceKind(it) })
+        assertEquals(listOf(0, 1, 2, 3, 3), listOf(0, 4, 6, 7, -1).map { e2_2.countOneBits(it) })
         nodes[6] = (1 shl 31) or (1 shl 30)
         assertTrue(e2_2.hasFlagBit30(nodes, 1))
         assertEquals(13, e2_2.slotAnchor(nodes, 1))
