@@ -499,8 +499,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         @JvmStatic
         fun <T> singletonListOf(element: T): List<T> {
-            val list = Collections.singletonList(element)
-            return list
+            return Collections.singletonList(element)
         }
 
         @JvmStatic
