@@ -3,11 +3,17 @@ package androidx.lifecycle
 import android.media.MediaFormat
 import android.os.Bundle
 import android.text.Layout
+import android.util.Log
 import android.view.View
 
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.e0_2
-import androidx.fragment.app.o_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 import annotations.Annotations
 
@@ -52,13 +58,10 @@ import descriptors.TypeParameterDescriptor
 import errors.ErrorTypeKind
 import errors.ErrorTypes
 
-import gestures.GestureAxis
 import gestures.GestureElement
 import gestures.GestureState
 
 import id.TypeEnhancements
-
-import interaction.InteractionSource
 
 import java.nio.ByteBuffer
 import java.util.Collections
@@ -88,7 +91,6 @@ import providers.ProviderContext
 import results.StoredResult
 
 import runtime.Anchor
-import runtime.Composer
 import runtime.RuntimeChecks
 
 import transforms.Transform
@@ -111,19 +113,13 @@ import types.TypeUtils
 import types.UnwrappedType
 import types.Variance
 
-import ui.Modifier
-
-import units.Direction
-import units.OffsetUnits
-import units.SizeUnits
-
 open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mapper {
 
     fun applyCardElevation(delegate: CardViewDelegate, elevation: Float) {
-        val cardDelegate = delegate as CardView.a
-        val backgroundDrawable = cardDelegate.a as RoundedDrawable
-        val useCompatPadding = cardDelegate.`this$0`.useCompatPadding
-        val cardView = cardDelegate.`this$0`
+        val cardDelegate = delegate as CardView.Delegate
+        val backgroundDrawable = cardDelegate.cardBackground as RoundedDrawable
+        val useCompatPadding = cardDelegate.cardView.useCompatPadding
+        val cardView = cardDelegate.cardView
         val preventCornerOverlap = cardView.preventCornerOverlap
         // The drawable is updated and redrawn only when one of the three values changed.
         if (elevation != backgroundDrawable.padding ||
@@ -137,18 +133,16 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             backgroundDrawable.invalidateSelf()
         }
         if (!cardView.useCompatPadding) {
-            cardDelegate.a(0, 0, 0, 0)
+            cardDelegate.setShadowPadding(0, 0, 0, 0)
         } else {
-            val drawable = cardDelegate.a as RoundedDrawable
-            val padding = drawable.padding
-            val radius = drawable.radius
+            val padding = backgroundDrawable.padding
+            val radius = backgroundDrawable.radius
             val elevationOffset: Float
             if (cardView.preventCornerOverlap) {
                 // When corner overlap is prevented, the horizontal inset grows by (1 - cos45) *
                 // radius on top of the padding.
                 elevationOffset = ((1.0 - ShadowMath.cos45) * radius + padding).toFloat()
             } else {
-                ShadowMath.shadowConstant
                 elevationOffset = padding
             }
             // Insets are rounded up to whole pixels.
@@ -156,7 +150,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             val verticalPadding = ceil(
                 ShadowMath.verticalPadding(padding, radius, cardView.preventCornerOverlap).toDouble()
             ).toInt()
-            cardDelegate.a(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+            cardDelegate.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         }
     }
 
@@ -470,9 +464,9 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         fun withConditionalModifier(
             modifier: Modifier,
             state: GestureState,
-            axis: GestureAxis,
+            axis: Orientation,
             enabled: Boolean,
-            direction: Direction,
+            direction: LayoutDirection,
             interactionSource: InteractionSource,
             applyModifier: Boolean,
             composer: Composer,
@@ -506,8 +500,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         @JvmStatic
         fun <T> singletonListOf(element: T): List<T> {
-            val list = Collections.singletonList(element)
-            return list
+            return Collections.singletonList(element)
         }
 
         @JvmStatic
@@ -674,20 +667,20 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         @JvmStatic
         fun binarySearchIndex(
-            edits: ArrayList<Anchor>,
-            gapStart: Int,
-            oldLineCount: Int
+            anchors: ArrayList<Anchor>,
+            location: Int,
+            effectiveSize: Int
         ): Int {
             var low = 0
-            var high = edits.lastIndex
+            var high = anchors.lastIndex
             while (low <= high) {
                 val mid = (low + high).ushr(1)
-                // A negative location counts from the end and is shifted by oldLineCount before
-                // comparing. Edits must be sorted by this shifted location.
-                val index = edits[mid].location.run { if (this < 0) this + oldLineCount else this }
+                // A negative location counts from the end and is shifted by effectiveSize before
+                // comparing. Anchors must be sorted by this shifted location.
+                val index = anchors[mid].location.run { if (this < 0) this + effectiveSize else this }
                 when {
-                    index < gapStart -> low = mid + 1
-                    index > gapStart -> high = mid - 1
+                    index < location -> low = mid + 1
+                    index > location -> high = mid - 1
                     else -> return mid
                 }
             }
@@ -697,7 +690,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun setViewModelStoreOwner(view: View, owner: a2_2) {
+        fun setViewModelStoreOwner(view: View, owner: ViewModelStoreOwner) {
             view.setTag(R.id.view_tree_view_model_store_owner, owner)
         }
 
@@ -711,38 +704,37 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
         }
 
         @JvmStatic
-        fun setFragmentResult(bundle: Bundle, fragment: o_2, requestKey: String) {
+        fun setFragmentResult(bundle: Bundle, fragment: Fragment, requestKey: String) {
             val parentFragmentManager = fragment.parentFragmentManager
-            val listener = parentFragmentManager.l.get(requestKey)
+            val listener = parentFragmentManager.resultListeners.get(requestKey)
             if (listener != null) {
-                val started = y_2.b_2.STARTED
-                // The bundle is delivered at once only when d's state compares at or above
+                // The bundle is delivered at once only when the lifecycle state compares at or above
                 // STARTED. Otherwise, and when no listener exists, it is put under requestKey in
-                // k.
-                if (listener.d.b().compareTo(started) >= 0) {
-                    listener.d(bundle, requestKey)
+                // results.
+                if (listener.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    listener.deliverResult(bundle, requestKey)
                 } else {
-                    parentFragmentManager.k.put(requestKey, bundle)
+                    parentFragmentManager.results.put(requestKey, bundle)
                 }
             } else {
-                parentFragmentManager.k.put(requestKey, bundle)
+                parentFragmentManager.results.put(requestKey, bundle)
             }
-            if (e0_2.H(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(bundle)
             }
         }
 
         @JvmStatic
-        fun stripDashPrefix(opt0: String?): String? {
-            if (opt0 == null) {
+        fun stripDashPrefix(option: String?): String? {
+            if (option == null) {
                 return null
             }
             return when {
                 // "--" is tested first so both dashes are removed: "--x" gives "x", "-x" gives
                 // "x", "---x" gives "-x" and "-" gives "".
-                opt0.startsWith("--") -> opt0.substring(2, opt0.length)
-                opt0.startsWith("-") -> opt0.substring(1, opt0.length)
-                else -> opt0
+                option.startsWith("--") -> option.substring(2, option.length)
+                option.startsWith("-") -> option.substring(1, option.length)
+                else -> option
             }
         }
 
@@ -759,9 +751,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             // because toLong sign-extends: a negative float such as -1f has a negative Int bit
             // pattern, and unmasked it would fill the high half with ones. Example: 1f and 2f pack
             // to 0x3F80000040000000.
-            val packed = v2Bits and 0xFFFFFFFFL or v1Bits.shl(32)
-            OffsetUnits.defaultValue
-            return packed
+            return v2Bits and 0xFFFFFFFFL or v1Bits.shl(32)
         }
 
         @JvmStatic
@@ -781,9 +771,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             val yBits = y.toRawBits().toLong()
             // This uses the same layout, x in the high 32 bits and y in the low 32, masked for the
             // same sign-extension reason.
-            val packed = yBits and 0xFFFFFFFFL or xBits.shl(32)
-            SizeUnits.defaultValue
-            return packed
+            return yBits and 0xFFFFFFFFL or xBits.shl(32)
         }
 
         // Rearranges the bits of each 3-bit group of the flags
@@ -1033,7 +1021,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             // the data anchor in slot 4. The shift is arithmetic, so a set bit 31 makes the value
             // negative, and that maps to 3. Example: bits 28 and 29 set with a data anchor of 10
             // gives 12.
-            return mapVarianceKind(nodes[base + 1] shr 28) + dataAnchor
+            return countOneBits(nodes[base + 1] shr 28) + dataAnchor
         }
 
         @JvmStatic
@@ -1226,7 +1214,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
 
         // Number of set bits in a 3-bit value; 3 for anything larger
         @JvmStatic
-        fun mapVarianceKind(value: Int): Int {
+        fun countOneBits(value: Int): Int {
             return when (value) {
                 0 -> 0
                 1, 2, 4 -> 1

@@ -7,25 +7,28 @@ import android.text.TextPaint
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.d0_2
-import androidx.fragment.app.e0_2
-import androidx.fragment.app.o_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.LifecycleAwareResultListener
 import corners.RoundedDrawable
-import gestures.GestureAxis
 import gestures.GestureElement
 import gestures.GestureState
-import interaction.InteractionSource
 import li.yapp.sdk.R
 import org.junit.Assert.*
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import runtime.SlotComposer
-import ui.CombinedModifier
-import ui.Modifier
-import units.Direction
 
 @RunWith(RobolectricTestRunner::class)
 class E2CardFragmentComposerTest {
@@ -37,7 +40,7 @@ class E2CardFragmentComposerTest {
     @Test fun cardElevationUpdatesDrawableAndShadowPadding() {
         val card = card().apply { useCompatPadding = true }
         e.applyCardElevation(card.delegate, 4f)
-        val drawable = card.delegate.a as RoundedDrawable
+        val drawable = card.delegate.cardBackground as RoundedDrawable
         assertEquals(4f, drawable.padding)
         assertTrue(drawable.insetForPadding)
         // horizontal (1 - cos45) * 10 + 4 = 6.93, vertical 4 * 1.5 + 2.93 = 8.93, rounded up
@@ -46,7 +49,7 @@ class E2CardFragmentComposerTest {
 
     @Test fun cardDrawableUpdatedOnlyOnChange() {
         val card = card()
-        val drawable = (card.delegate.a as RoundedDrawable).apply { setBounds(0, 0, 100, 100) }
+        val drawable = (card.delegate.cardBackground as RoundedDrawable).apply { setBounds(0, 0, 100, 100) }
         fun elevate(elevation: Float, updated: Boolean, inset: Int, vertical: Int) {
             drawable.drawBounds.setEmpty()
             e.applyCardElevation(card.delegate, elevation)
@@ -63,56 +66,83 @@ class E2CardFragmentComposerTest {
         elevate(2f, false, 2, 3)
     }
 
+    private fun lifecycle(state: Lifecycle.State) = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = state }
+    }.lifecycle
+
     @Test fun fragmentResultDeliveredToStartedListener() {
-        val manager = e0_2()
+        val manager = FragmentManager()
         val got = ArrayList<Pair<String, Bundle>>()
-        manager.l["key"] = d0_2(y_2(y_2.b_2.STARTED)) { key, bundle -> got += key to bundle }
+        manager.resultListeners["key"] = LifecycleAwareResultListener(lifecycle(Lifecycle.State.STARTED)) { key, bundle -> got += key to bundle }
         val bundle = Bundle()
-        e2_2.setFragmentResult(bundle, o_2(manager), "key")
+        e2_2.setFragmentResult(bundle, Fragment(manager), "key")
         assertEquals(listOf("key" to bundle), got)
-        assertTrue(manager.k.isEmpty())
+        assertTrue(manager.results.isEmpty())
     }
 
     @Test fun fragmentResultKeptBelowStartedOrWithoutListener() {
-        val manager = e0_2()
-        val fragment = o_2(manager)
+        val manager = FragmentManager()
+        val fragment = Fragment(manager)
         val got = ArrayList<String>()
-        manager.l["c"] = d0_2(y_2(y_2.b_2.CREATED)) { k, _ -> got += k }
+        manager.resultListeners["c"] = LifecycleAwareResultListener(lifecycle(Lifecycle.State.CREATED)) { k, _ -> got += k }
         val created = Bundle()
         val none = Bundle()
         e2_2.setFragmentResult(created, fragment, "c")
         e2_2.setFragmentResult(none, fragment, "x")
         assertTrue(got.isEmpty())
-        assertEquals(mapOf("c" to created, "x" to none), manager.k)
+        assertEquals(mapOf("c" to created, "x" to none), manager.results)
     }
 
-    private val composer = SlotComposer()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private val state = object : GestureState {}
-    private val source = object : InteractionSource {}
-    private fun pass(base: Modifier, enabled: Boolean, apply: Boolean = true) = composer.compose {
-        e2_2.withConditionalModifier(base, state, GestureAxis.Vertical, enabled, Direction.Ltr, source, apply, composer)
+    private val source = MutableInteractionSource()
+    private val enabled = mutableStateOf(true)
+    private val apply = mutableStateOf(true)
+    private val passes = mutableIntStateOf(0)
+    private val results = ArrayList<Modifier>()
+
+    // Each pass of this real composition records withConditionalModifier's result.
+    private fun compose(base: Modifier) = rule.setContent {
+        passes.intValue // a new count recomposes with the same inputs
+        results += e2_2.withConditionalModifier(base, state, Orientation.Vertical, enabled.value, LayoutDirection.Ltr, source, apply.value, currentComposer)
     }
+
+    private fun pass(enabled: Boolean = this.enabled.value, apply: Boolean = true): Modifier {
+        this.enabled.value = enabled
+        this.apply.value = apply
+        passes.intValue++
+        rule.waitForIdle()
+        return results.last()
+    }
+
+    private fun Modifier.elements() = foldIn(listOf<Modifier.Element>()) { list, element -> list + element }
 
     @Test fun conditionalModifierRemembersElement() {
-        val first = pass(Modifier, true)
+        compose(Modifier)
+        val first = results.single()
         assertTrue(first is GestureElement)
-        assertSame(first, pass(Modifier, true))
+        assertSame(first, pass())
+        assertEquals(2, results.size)
     }
 
     @Test fun conditionalModifierRebuildsOnChangeAndSkipsWhenNotApplied() {
-        val base = object : Modifier {}
-        val first = pass(base, true) as CombinedModifier
-        assertSame(base, first.outer)
-        val changed = pass(base, false) as CombinedModifier
-        assertNotSame(first.inner, changed.inner)
-        assertFalse((changed.inner as GestureElement).enabled)
-        assertSame(changed.inner, (pass(base, false) as CombinedModifier).inner)
-        assertSame(base, pass(base, false, apply = false))
+        val base = object : Modifier.Element {}
+        compose(base)
+        val (outer, first) = results.single().elements()
+        assertSame(base, outer)
+        val changed = pass(enabled = false).elements()
+        assertSame(base, changed[0])
+        assertNotSame(first, changed[1])
+        assertFalse((changed[1] as GestureElement).enabled)
+        assertSame(changed[1], pass().elements()[1])
+        assertSame(base, pass(apply = false))
     }
 
     @Test fun viewModelStoreOwnerTagAndAttributeArrays() {
         val view = View(RuntimeEnvironment.getApplication())
-        val owner = object : a2_2 {}
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
         e2_2.setViewModelStoreOwner(view, owner)
         assertSame(owner, view.getTag(R.id.view_tree_view_model_store_owner))
         assertArrayEquals(R.styleable.zxing_camera_preview, e2_2.zxingFramingRectAttrs)
