@@ -708,7 +708,7 @@ open class e2_2 : ComponentFactory, Callback, Transform, InstanceProvider, Mappe
             val parentFragmentManager = fragment.parentFragmentManager
             val listener = parentFragmentManager.resultListeners.get(requestKey)
             if (listener != null) {
-                // The bundle is delivered at once only when the lifecycle state compares at or above
+                // The bundle is delivered at once only when the lifecycle state is at or above
                 // STARTED. Otherwise, and when no listener exists, it is put under requestKey in
                 // results.
                 if (listener.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
